@@ -1,0 +1,7 @@
+package com.example.common.di;
+
+/**
+ * Has no Dagger annotation and no bindings, so nothing is contributed.
+ */
+public abstract class CommonNaviModule {
+}

@@ -1,0 +1,9 @@
+package com.example.common.interfac;
+
+/**
+ * Callback signalling a change without any payload.
+ */
+public interface CommonStateChangeListener {
+
+    void change();
+}

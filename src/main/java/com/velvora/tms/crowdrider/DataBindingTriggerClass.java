@@ -1,0 +1,7 @@
+package com.velvora.tms.crowdrider;
+
+/**
+ * Type with no fields or methods.
+ */
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,7 @@
+package com.velvora.tms.crowdrider.utils;
+
+/**
+ * Declares no members and adds nothing beyond Object.
+ */
+public class DialogUtils {
+}
