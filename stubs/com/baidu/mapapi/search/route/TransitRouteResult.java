@@ -1,0 +1,7 @@
+/** Stand-in for the Baidu search SDK's TransitRouteResult: the type that OnGetRoutePlanResultListener names; this stand-in plans biking routes only. */
+package com.baidu.mapapi.search.route;
+
+import com.baidu.mapapi.search.core.SearchResult;
+
+public class TransitRouteResult extends SearchResult {
+}
