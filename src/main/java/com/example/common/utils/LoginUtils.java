@@ -2,6 +2,8 @@ package com.example.common.utils;
 
 import android.content.Context;
 
+import com.velvora.tms.crowdrider.utils.SPUtils;
+
 public class LoginUtils {
 
     public static  String  flag = "loginState";

@@ -16,7 +16,7 @@ import com.example.common.base.TBaseActivity;
 import com.example.common.utils.CheckBoxUtils;
 import com.example.common.utils.LogUtils;
 import com.example.common.utils.LoginUtils;
-import com.example.common.utils.SPUtils;
+import com.velvora.tms.crowdrider.utils.SPUtils;
 import com.example.common.utils.StatusBarUtil;
 import com.example.common.view.ActionSheetDialog;
 import com.gyf.barlibrary.ImmersionBar;
