@@ -1,0 +1,155 @@
+package com.velvora.tms.crowdrider;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.velvora.commonbusiness.util.PrfUtils;
+import com.velvora.stubserver.StubServer;
+import com.velvora.tms.crowdrider.ui.homepage.SplashActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.concurrent.Callable;
+import java.util.concurrent.TimeUnit;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Drives the app as a user would under Robolectric: the stub back end, the app's own server
+ * setting pointed at it, the launcher screen, the next screens it starts, dialogs and waits.
+ */
+public class AppDriver {
+    public static final String DRIVER = "13800000001";
+    public static final String PICKUP_POINT = "13800000002";
+    public static final String OTHER_ROLE = "13800000003";
+    public static final String PASSWORD = "123456";
+
+    public final StubServer server;
+    public final RiderApplication app;
+
+    public AppDriver() {
+        try {
+            server = StubServer.start();
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+        app = (RiderApplication) RuntimeEnvironment.getApplication();
+        // The debug build's own server setting, read when the network layer starts.
+        PrfUtils.savePrfparams(app, "serverUrl", server.url());
+    }
+
+    public void stop() {
+        server.stop();
+    }
+
+    public void grantStartPermissions() {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+    }
+
+    /** Starts the launcher screen and accepts the first-run agreement; returns the screen reached. */
+    public Activity firstStart() {
+        grantStartPermissions();
+        SplashActivity splash = launch(SplashActivity.class);
+        click(dialogView(), "同意");
+        shadowOf(Looper.getMainLooper()).idleFor(600, TimeUnit.MILLISECONDS);
+        return next(splash);
+    }
+
+    /** From a fresh install to the main screen, logged in as the given user. */
+    public Activity loginAs(String phone) {
+        Activity login = firstStart();
+        TextView user = login.findViewById(R.id.et_username);
+        TextView pwd = login.findViewById(R.id.et_password);
+        user.setText(phone);
+        pwd.setText(PASSWORD);
+        ((android.widget.CompoundButton) login.findViewById(R.id.cb_user_agreement)).setChecked(true);
+        login.findViewById(R.id.btn_login).performClick();
+        waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
+        return next(login);
+    }
+
+    public <T extends Activity> T launch(Class<T> type) {
+        return Robolectric.buildActivity(type).setup().get();
+    }
+
+    /** Builds and starts the activity that {@code from} started last. */
+    @SuppressWarnings("unchecked")
+    public <T extends Activity> T next(Activity from) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertNotNull("no screen was started from " + from.getClass().getSimpleName(), intent);
+        return (T) start(intent);
+    }
+
+    public Activity start(Intent intent) {
+        try {
+            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+            idle();
+            return controller.get();
+        } catch (ClassNotFoundException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper until the condition holds, letting background calls to the server finish. */
+    public void waitFor(Callable<Boolean> condition) {
+        long end = System.currentTimeMillis() + 10000;
+        try {
+            while (System.currentTimeMillis() < end) {
+                idle();
+                if (condition.call()) {
+                    return;
+                }
+                Thread.sleep(10);
+            }
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+        fail("condition not reached in time");
+    }
+
+    public View dialogView() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull("no dialog", dialog);
+        return dialog.getWindow().getDecorView();
+    }
+
+    /** Clicks the view under root whose text is exactly {@code text}. */
+    public static void click(View root, String text) {
+        View view = findText(root, text);
+        assertNotNull("no view with text " + text, view);
+        view.performClick();
+    }
+
+    public static View findText(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString()) && view.isShown()) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = findText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
