@@ -107,12 +107,16 @@ public class AppDriver {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Runs the main looper until the condition holds, letting background calls to the server finish. */
+    /**
+     * Runs the main looper until the condition holds, letting background calls to the server
+     * finish.
+     */
     public void waitFor(Callable<Boolean> condition) {
         long end = System.currentTimeMillis() + 10000;
         try {
             while (System.currentTimeMillis() < end) {
-                idle();
+                // The app's clock moves on with the wait, so its delayed posts come due too.
+                shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.MILLISECONDS);
                 if (condition.call()) {
                     return;
                 }
