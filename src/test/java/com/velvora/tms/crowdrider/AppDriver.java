@@ -5,10 +5,13 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.app.FragmentPagerAdapter;
+import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.flyco.tablayout.SlidingTabLayout;
 import com.velvora.commonbusiness.util.PrfUtils;
 import com.velvora.stubserver.StubServer;
 import com.velvora.tms.crowdrider.ui.homepage.SplashActivity;
@@ -126,6 +129,19 @@ public class AppDriver {
             throw new RuntimeException(e);
         }
         fail("condition not reached in time");
+    }
+
+    /** Waits until the latest dialog, such as the wait spinner of a load, has closed. */
+    public void waitDialogClosed() {
+        waitFor(() -> ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /** Taps title {@code i} of the SlidingTabLayout {@code tabsId} under root; returns that page's view. */
+    public View tab(View root, int tabsId, int i) {
+        ((SlidingTabLayout) root.findViewById(tabsId)).getTitleView(i).performClick();
+        idle();
+        ViewPager pager = root.findViewById(R.id.viewpager);
+        return ((FragmentPagerAdapter) pager.getAdapter()).getItem(i).getView();
     }
 
     public View dialogView() {
