@@ -17,6 +17,7 @@ import android.util.Log;
 
 import cn.jpush.android.api.JPushInterface;
 
+import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.baidu.mapapi.SDKInitializer;
 import com.github.moduth.blockcanary.BlockCanary;
@@ -42,6 +43,8 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.android.HasActivityInjector;
 import dagger.android.HasBroadcastReceiverInjector;
 import dagger.android.HasServiceInjector;
+
+import java.lang.reflect.Method;
 
 import javax.inject.Inject;
 
@@ -126,6 +129,17 @@ public class RiderApplication extends Application implements HasActivityInjector
             HLog.setIsProduct(product);
 
             CrashReport.initCrashReport(getApplicationContext(), "YOUR_BUGLY_APP_ID", product);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        // Without the arouter-register plugin ARouter scans the APK's dex files for its route
+        // tables; hand them over here as the plugin's generated code does.
+        try {
+            Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
+            register.setAccessible(true);
+            for (String table : new String[]{"Root$$app", "Root$$arouterapi", "Providers$$arouterapi"}) {
+                register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$" + table);
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
