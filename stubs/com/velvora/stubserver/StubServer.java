@@ -207,6 +207,13 @@ public class StubServer {
         }
     }
 
+    /** Ends every session, as when tokens expire: session paths then answer 401 until a new login. */
+    public void expireSessions() {
+        synchronized (state) {
+            state.expireSessions();
+        }
+    }
+
     private void exchange(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath().substring(1);
         int code = 200;

@@ -232,6 +232,10 @@ public class StubState {
         return id == null ? null : user(id);
     }
 
+    void expireSessions() {
+        tokens.clear();
+    }
+
     int checkUserType(long userId) {
         User user = user(userId);
         if (user == null) {
