@@ -18,6 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
 
@@ -47,6 +48,15 @@ public class AppDriver {
         app = (RiderApplication) RuntimeEnvironment.getApplication();
         // The debug build's own server setting, read when the network layer starts.
         PrfUtils.savePrfparams(app, "serverUrl", server.url());
+        // ARouter keeps its context in a static field, which outlives one test's application in
+        // Robolectric's shared sandbox; a new process would hand it this one.
+        try {
+            Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+            context.setAccessible(true);
+            context.set(null, app);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
     }
 
     public void stop() {
@@ -70,14 +80,17 @@ public class AppDriver {
     /** From a fresh install to the main screen, logged in as the given user. */
     public Activity loginAs(String phone) {
         Activity login = firstStart();
-        TextView user = login.findViewById(R.id.et_username);
-        TextView pwd = login.findViewById(R.id.et_password);
-        user.setText(phone);
-        pwd.setText(PASSWORD);
-        ((android.widget.CompoundButton) login.findViewById(R.id.cb_user_agreement)).setChecked(true);
-        login.findViewById(R.id.btn_login).performClick();
+        logIn(login, phone, PASSWORD);
         waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
         return next(login);
+    }
+
+    /** Types the phone and password on the login screen, ticks the agreement and taps the button. */
+    public static void logIn(Activity login, String phone, String password) {
+        ((TextView) login.findViewById(R.id.et_username)).setText(phone);
+        ((TextView) login.findViewById(R.id.et_password)).setText(password);
+        ((android.widget.CompoundButton) login.findViewById(R.id.cb_user_agreement)).setChecked(true);
+        login.findViewById(R.id.btn_login).performClick();
     }
 
     public <T extends Activity> T launch(Class<T> type) {
@@ -134,11 +147,40 @@ public class AppDriver {
         return dialog.getWindow().getDecorView();
     }
 
-    /** Clicks the view under root whose text is exactly {@code text}. */
+    /** Whether a dialog on screen shows the text (another dialog may have come over it since). */
+    public static boolean dialogShows(String text) {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && findText(dialog.getWindow().getDecorView(), text) != null) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Taps the view under root whose text is exactly {@code text}: it, or the clickable row holding it, gets the click. */
     public static void click(View root, String text) {
-        View view = findText(root, text);
-        assertNotNull("no view with text " + text, view);
-        view.performClick();
+        View target = clickTarget(root, root, text);
+        assertNotNull("nothing to click with text " + text, target);
+        target.performClick();
+    }
+
+    private static View clickTarget(View root, View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString()) && view.isShown()) {
+            for (View v = view; v != null; v = v == root ? null : (View) v.getParent()) {
+                if (v.isClickable()) {
+                    return v;
+                }
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = clickTarget(root, ((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     public static View findText(View view, String text) {
