@@ -141,6 +141,23 @@ public class AppDriver {
         view.performClick();
     }
 
+    /** The value of a field of {@code o} (declared in its class or a superclass), e.g. an injected one. */
+    @SuppressWarnings("unchecked")
+    public static <T> T field(Object o, String name) {
+        for (Class<?> c = o.getClass(); c != null; c = c.getSuperclass()) {
+            try {
+                java.lang.reflect.Field f = c.getDeclaredField(name);
+                f.setAccessible(true);
+                return (T) f.get(o);
+            } catch (NoSuchFieldException e) {
+                // look in the superclass
+            } catch (IllegalAccessException e) {
+                throw new RuntimeException(e);
+            }
+        }
+        throw new AssertionError("no field " + name + " in " + o.getClass().getSimpleName());
+    }
+
     public static View findText(View view, String text) {
         if (view instanceof TextView && text.equals(((TextView) view).getText().toString()) && view.isShown()) {
             return view;
