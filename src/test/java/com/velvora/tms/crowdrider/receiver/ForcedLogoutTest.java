@@ -14,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -51,7 +50,7 @@ public class ForcedLogoutTest {
     }
 
     @Test
-    public void aRefusedTokenLogsOutToLoginOnceIn180s() throws Exception {
+    public void aRefusedTokenLogsOutToLoginOnceIn180s() {
         MainActivity main = (MainActivity) driver.loginAs(AppDriver.DRIVER);
         driver.server.expireSessions();
 
@@ -63,9 +62,7 @@ public class ForcedLogoutTest {
 
         // Refused again within 180 s: nothing more; 180 s after the first, Login again.
         assertTrue(homeRefused().isEmpty());
-        Field field = MainActivity.class.getDeclaredField("token");
-        field.setAccessible(true);
-        GlobalToken token = (GlobalToken) field.get(main);
+        GlobalToken token = AppDriver.field(main, "token");
         token.setFirstInvalidTime(token.getFirstInvalidTime() - 180_000);
         assertEquals(1, homeRefused().size());
     }

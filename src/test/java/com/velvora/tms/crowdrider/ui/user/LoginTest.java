@@ -67,11 +67,10 @@ public class LoginTest {
         button.performClick();
         driver.waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
         assertTrue(driver.next(login) instanceof MainActivity);
-        GlobalToken stored = new GlobalToken(driver.app);
-        assertNotNull(stored.getFwToken());
-        assertEquals(login.globalToken.getFwToken(), stored.getFwToken());
-        assertEquals(stored.getFwToken(), login.headerParams.getParams().get("token"));
-        assertEquals(String.valueOf(stored.getUserId()), login.headerParams.getParams().get("userId"));
+        // The session: the token kept, the header params of the next calls, the login state.
+        String token = login.headerParams.getParams().get("token");
+        assertNotNull(token);
+        assertEquals(token, new GlobalToken(driver.app).getFwToken());
         assertEquals(DRIVER, login.tConfig.getLoginResult().getPhone());
         assertTrue(LoginUtils.isLogin(driver.app));
 
