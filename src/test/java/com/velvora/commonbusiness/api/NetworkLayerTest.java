@@ -67,7 +67,7 @@ public class NetworkLayerTest {
         LoginActivity login = (LoginActivity) driver.firstStart();
         // The server's code for a wrong password reaches onBusinessError.
         login(login, "000000");
-        driver.waitFor(() -> AppDriver.findText(driver.dialogView(), "账号或密码错误，请重新输入") != null);
+        driver.waitFor(() -> AppDriver.dialogShows("账号或密码错误，请重新输入"));
 
         // The right one reaches onComplete(RiderLoginResponse); the session outlives the process.
         login(login, AppDriver.PASSWORD);

@@ -1,11 +1,13 @@
 package com.velvora.tms.crowdrider.receiver;
 
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
 
 import com.example.common.utils.LoginUtils;
 import com.velvora.commonbusiness.api.GlobalToken;
 import com.velvora.tms.crowdrider.AppDriver;
 import com.velvora.tms.crowdrider.ui.homepage.MainActivity;
+import com.velvora.tms.crowdrider.ui.homepage.driver.HomeDirverFragment;
 import com.velvora.tms.crowdrider.ui.user.LoginActivity;
 
 import org.junit.After;
@@ -52,6 +54,12 @@ public class ForcedLogoutTest {
     @Test
     public void aRefusedTokenLogsOutToLoginOnceIn180s() {
         MainActivity main = (MainActivity) driver.loginAs(AppDriver.DRIVER);
+        // The first home finishes loading before the server ends the session.
+        driver.waitFor(() -> {
+            HomeDirverFragment home = (HomeDirverFragment) main.getSupportFragmentManager().findFragmentByTag("dirverFragment");
+            RecyclerView.Adapter<?> rows = home == null ? null : AppDriver.field(home, "mPackagedapter");
+            return rows != null && rows.getItemCount() > 0;
+        });
         driver.server.expireSessions();
 
         List<Intent> logins = homeRefused();
