@@ -5,7 +5,7 @@ import android.support.annotation.NonNull;
 import android.view.View;
 
 /**
- * 单一布局的列表适配器，点击条目根视图时回调 OnItemClickListener（位置为数据下标）。
+ * 单一布局的列表适配器，点击条目根视图时回调 OnItemClickListener（位置为条目在列表中的位置，有头部时含头部）。
  */
 public class SimpleCommonRecyclerAdapter<T> extends CommonRecyclerAdapter<T, CommonRecyclerAdapter.ViewHolder<ViewDataBinding>> {
 
@@ -24,7 +24,7 @@ public class SimpleCommonRecyclerAdapter<T> extends CommonRecyclerAdapter<T, Com
         super.onBindViewHolder(holder, position);
         holder.itemView.setOnClickListener(v -> {
             if (mOnItemClickListener != null) {
-                mOnItemClickListener.onItemClick(v, position);
+                mOnItemClickListener.onItemClick(v, holder.getAdapterPosition());
             }
         });
     }

@@ -13,7 +13,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
 import android.widget.ImageView;
 
 import com.velvora.commonbusiness.api.GlobalToken;
@@ -163,7 +162,7 @@ public class ChangeAvatarTest {
         Drawable before = head.getDrawable();
         main.findViewById(R.id.setting).performClick();
         Activity settings = driver.next(main);
-        ((View) AppDriver.findText(settings.getWindow().getDecorView(), "更换头像").getParent().getParent()).performClick();
+        AppDriver.click(settings.getWindow().getDecorView(), "更换头像");
         pick(settings, "从手机相册选择");
         driver.waitFor(() -> "修改头像成功".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(profile().startsWith(driver.server.url() + "files/"));
