@@ -18,6 +18,7 @@ import com.velvora.tms.crowdrider.ui.homepage.other.HomeOtherFramgnet;
 import com.velvora.tms.crowdrider.ui.homepage.zitidian.HomeZitidianFragment;
 import com.velvora.tms.crowdrider.ui.setting.HelpCenterActivity;
 import com.velvora.tms.crowdrider.ui.setting.SettingActivity;
+import com.velvora.tms.crowdrider.utils.PushUtils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -75,7 +76,8 @@ public class MainTest {
         assertTrue(home(main) instanceof HomeDirverFragment);
         assertEquals(UplodaLocationService.class.getName(),
                 shadowOf(main).getNextStartedService().getComponent().getClassName());
-        assertEquals("product10001", ShadowLog.getLogsForTag("jpush 推送标签").get(0).msg);
+        // The prefix follows the environment the login screen last picked.
+        assertEquals(PushUtils.getAliasPrefixx(driver.app) + "10001", ShadowLog.getLogsForTag("jpush 推送标签").get(0).msg);
         assertEquals("138****0001", ((TextView) main.findViewById(R.id.tv_user_mobile)).getText().toString());
 
         DrawerLayout drawer = main.findViewById(R.id.drawer_layout);
