@@ -90,6 +90,7 @@ public class StubServer {
     private final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
     private final Map<String, Route> routes = new HashMap<>();
     private final StubState state = new StubState();
+    private final Map<String, Integer> requests = new java.util.concurrent.ConcurrentHashMap<>();
     private HttpServer server;
     private ExecutorService executor;
 
@@ -207,8 +208,22 @@ public class StubServer {
         }
     }
 
+    /** How many requests reached this path (without the leading '/'). */
+    public int requests(String path) {
+        return requests.getOrDefault(path, 0);
+    }
+
+    /** The last position the driver with this user id reported, as {lng, lat}. */
+    public String[] driverPosition(long userId) {
+        synchronized (state) {
+            StubState.Driver d = state.driverByUserId(userId);
+            return new String[]{d.currentLongitude, d.currentLatitude};
+        }
+    }
+
     private void exchange(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath().substring(1);
+        requests.merge(path, 1, Integer::sum);
         int code = 200;
         JsonObject out;
         try {

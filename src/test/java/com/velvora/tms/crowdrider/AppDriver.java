@@ -18,6 +18,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
 
@@ -37,6 +39,7 @@ public class AppDriver {
 
     public final StubServer server;
     public final RiderApplication app;
+    private final Map<Activity, ActivityController<? extends Activity>> controllers = new HashMap<>();
 
     public AppDriver() {
         try {
@@ -81,7 +84,15 @@ public class AppDriver {
     }
 
     public <T extends Activity> T launch(Class<T> type) {
-        return Robolectric.buildActivity(type).setup().get();
+        ActivityController<T> controller = Robolectric.buildActivity(type).setup();
+        controllers.put(controller.get(), controller);
+        return controller.get();
+    }
+
+    /** Closes a screen this driver started, as Android does after finish(): pause, stop, destroy. */
+    public void destroy(Activity activity) {
+        controllers.remove(activity).pause().stop().destroy();
+        idle();
     }
 
     /** Builds and starts the activity that {@code from} started last. */
@@ -96,6 +107,7 @@ public class AppDriver {
         try {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+            controllers.put(controller.get(), controller);
             idle();
             return controller.get();
         } catch (ClassNotFoundException e) {
@@ -138,6 +150,16 @@ public class AppDriver {
     public static void click(View root, String text) {
         View view = findText(root, text);
         assertNotNull("no view with text " + text, view);
+        view.performClick();
+    }
+
+    /** Taps the text as a finger would: clicks the nearest clickable view at or above it. */
+    public static void tap(View root, String text) {
+        View view = findText(root, text);
+        assertNotNull("no view with text " + text, view);
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
         view.performClick();
     }
 

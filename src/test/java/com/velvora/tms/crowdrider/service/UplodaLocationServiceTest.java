@@ -1,0 +1,89 @@
+package com.velvora.tms.crowdrider.service;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.support.v4.app.FragmentActivity;
+
+import com.velvora.tms.crowdrider.AppDriver;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowApplication;
+
+import java.util.concurrent.TimeUnit;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class UplodaLocationServiceTest {
+    private AppDriver driver;
+    private LocationManager locations;
+
+    @Before
+    public void setUp() {
+        driver = new AppDriver();
+        locations = (LocationManager) driver.app.getSystemService(Context.LOCATION_SERVICE);
+        moveTo(30.27, 120.15);
+    }
+
+    @After
+    public void tearDown() {
+        driver.stop();
+    }
+
+    private void moveTo(double latitude, double longitude) {
+        Location here = new Location(LocationManager.NETWORK_PROVIDER);
+        here.setLatitude(latitude);
+        here.setLongitude(longitude);
+        here.setTime(System.currentTimeMillis());
+        shadowOf(locations).setLastKnownLocation(LocationManager.NETWORK_PROVIDER, here);
+    }
+
+    private static Intent startedService(ShadowApplication app) {
+        Intent intent;
+        while ((intent = app.getNextStartedService()) != null) {
+            if (intent.getComponent().getClassName().equals(UplodaLocationService.class.getName())) {
+                return intent;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void driverUploadsEachFixUntilMainCloses() {
+        Activity main = driver.loginAs(AppDriver.DRIVER);
+        // Started once the back end says the user is a driver.
+        driver.waitFor(() -> shadowOf(driver.app).peekNextStartedService() != null);
+        Intent start = startedService(shadowOf(driver.app));
+        Robolectric.buildService(UplodaLocationService.class, start).create().startCommand(0, 1);
+        driver.waitFor(() -> "120.15".equals(driver.server.driverPosition(10001)[0]));
+        assertArrayEquals(new String[]{"120.15", "30.27"}, driver.server.driverPosition(10001));
+
+        // The next fix comes a minute later.
+        moveTo(30.5, 120.4);
+        shadowOf(Looper.getMainLooper()).idleFor(61, TimeUnit.SECONDS);
+        driver.waitFor(() -> "120.4".equals(driver.server.driverPosition(10001)[0]));
+        assertArrayEquals(new String[]{"120.4", "30.5"}, driver.server.driverPosition(10001));
+
+        driver.destroy(main);
+        assertEquals(UplodaLocationService.class.getName(), shadowOf(driver.app).getNextStoppedService().getComponent().getClassName());
+    }
+
+    @Test
+    public void pickupPointSendsNoPosition() {
+        FragmentActivity main = (FragmentActivity) driver.loginAs(AppDriver.PICKUP_POINT);
+        driver.waitFor(() -> main.getSupportFragmentManager().findFragmentByTag("zitidianFragment") != null);
+        assertNull(startedService(shadowOf(driver.app)));
+    }
+}
