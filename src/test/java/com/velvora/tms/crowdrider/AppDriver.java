@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.velvora.commonbusiness.rxbus.RxBus;
 import com.velvora.commonbusiness.util.PrfUtils;
 import com.velvora.stubserver.StubServer;
 import com.velvora.tms.crowdrider.ui.homepage.SplashActivity;
@@ -18,6 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.Callable;
@@ -48,6 +50,15 @@ public class AppDriver {
             throw new RuntimeException(e);
         }
         app = (RiderApplication) RuntimeEnvironment.getApplication();
+        // Each test is a new process: the app's process-wide bus starts with no subscribers, so
+        // screens of earlier tests get no events.
+        try {
+            Field bus = RxBus.class.getDeclaredField("sDefault");
+            bus.setAccessible(true);
+            bus.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
+        }
         // The debug build's own server setting, read when the network layer starts.
         PrfUtils.savePrfparams(app, "serverUrl", server.url());
     }
