@@ -87,7 +87,7 @@ public class OffLineMapTest {
 
     private Activity openOffLineMap() {
         Activity settings = SettingTest.openSettings(driver);
-        AppDriver.tap(settings.getWindow().getDecorView(), "离线地图");
+        AppDriver.click(settings.getWindow().getDecorView(), "离线地图");
         Activity map = driver.next(settings);
         driver.idle();
         return map;
@@ -124,7 +124,7 @@ public class OffLineMapTest {
         assertNotNull(row(map, "北京市"));
 
         // Not on Wi-Fi (the device's mobile data): the download asks first.
-        AppDriver.tap(current, "下载");
+        AppDriver.click(current, "下载");
         AppDriver.click(driver.dialogView(), "确定");
         passTime(2);
         String progress = text(current, R.id.tv_progress);
@@ -139,7 +139,7 @@ public class OffLineMapTest {
         passTime(20);
         assertEquals("已完成", text(current, R.id.tv_download));
 
-        AppDriver.tap(root, "已下载");
+        AppDriver.click(root, "已下载");
         driver.idle();
         View loaded = root.findViewById(R.id.fragment_container);
         assertNotNull(AppDriver.findText(loaded, "杭州市"));
@@ -153,11 +153,11 @@ public class OffLineMapTest {
         View current = map.findViewById(R.id.include);
         // No city for the position: the header's download does nothing.
         Dialog shown = ShadowDialog.getLatestDialog();
-        AppDriver.tap(current, "下载");
+        AppDriver.click(current, "下载");
         assertSame(shown, ShadowDialog.getLatestDialog());
 
         // Cancelling the mobile-data question starts nothing.
-        AppDriver.tap(row(map, "北京市"), "下载");
+        AppDriver.click(row(map, "北京市"), "下载");
         AppDriver.click(driver.dialogView(), "取消");
         passTime(2);
         assertEquals("", text(row(map, "北京市"), R.id.tv_progress));
@@ -167,7 +167,7 @@ public class OffLineMapTest {
                 .setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                         ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
         shown = ShadowDialog.getLatestDialog();
-        AppDriver.tap(row(map, "北京市"), "下载");
+        AppDriver.click(row(map, "北京市"), "下载");
         assertSame(shown, ShadowDialog.getLatestDialog());
         passTime(2);
         assertTrue(text(row(map, "北京市"), R.id.tv_progress).matches("下载中[1-9][0-9]%"));

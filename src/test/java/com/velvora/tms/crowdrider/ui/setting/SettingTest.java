@@ -47,24 +47,17 @@ public class SettingTest {
         return driver.next(main);
     }
 
-    private static String opened(Activity from, String row) {
-        AppDriver.tap(from.getWindow().getDecorView(), row);
-        return shadowOf(from).getNextStartedActivity().getComponent().getShortClassName();
-    }
-
     @Test
-    public void settingsShowsVersionOpensEntriesAndLogsOut() {
+    public void settingsShowsVersionCancellationNoticeAndLogsOut() {
         Activity settings = openSettings(driver);
         View root = settings.getWindow().getDecorView();
         TextView version = settings.findViewById(R.id.item_version).findViewById(R.id.form_item_title_btn_tv);
         assertEquals("1.0.0", version.getText().toString());
+        // Its other entries are opened by the tests of their screens (voice notice, offline map,
+        // phone change, agreement).
 
-        assertEquals(".ui.user.UpdatePhoneConfirmActivity", opened(settings, "更换手机号"));
-        assertEquals(".ui.setting.VoiceNoticeActivity", opened(settings, "语音播报"));
-        assertEquals(".ui.setting.OffLineMapActivity", opened(settings, "离线地图"));
-
-        // Account cancellation: a notice with the support mail, closed only by its button.
-        AppDriver.tap(root, "注销账号");
+        // Account cancellation: a notice with the support mail, closed by its button.
+        AppDriver.click(root, "注销账号");
         Dialog notice = ShadowDialog.getLatestDialog();
         assertTrue(AppDriver.findText(driver.dialogView(), "注销账号") != null);
         assertTrue(((TextView) notice.findViewById(R.id.txt_msg)).getText().toString().contains("service@support.example"));
@@ -72,12 +65,12 @@ public class SettingTest {
         assertFalse(notice.isShowing());
 
         // Logout asks first; cancelling keeps the session.
-        AppDriver.tap(root, "退出登录");
+        AppDriver.click(root, "退出登录");
         AppDriver.click(driver.dialogView(), "取消");
         assertNull(shadowOf(settings).getNextStartedActivity());
         assertTrue(new GlobalToken(driver.app).isLogin());
 
-        AppDriver.tap(root, "退出登录");
+        AppDriver.click(root, "退出登录");
         AppDriver.click(driver.dialogView(), "确定");
         Intent login = shadowOf(settings).getNextStartedActivity();
         assertEquals(".ui.user.LoginActivity", login.getComponent().getShortClassName());

@@ -68,7 +68,7 @@ public class UpdateCheckTest {
         assertTrue(updatePromptsShownOn().contains(LoginActivity.class));
         assertTrue(updatePromptsShownOn().contains(MainActivity.class));
 
-        AppDriver.tap(settings.getWindow().getDecorView(), "检查更新");
+        AppDriver.click(settings.getWindow().getDecorView(), "检查更新");
         driver.waitFor(() -> updatePromptsShownOn().contains(SettingActivity.class));
         Dialog prompt = ShadowDialog.getLatestDialog();
         assertEquals("最新版本：1.1.0", text(prompt, R.id.version_name));
@@ -127,7 +127,7 @@ public class UpdateCheckTest {
         driver.waitFor(() -> System.currentTimeMillis() > answered);
         assertFalse(ShadowToast.showedToast("已是最新版本"));
 
-        AppDriver.tap(settings.getWindow().getDecorView(), "检查更新");
+        AppDriver.click(settings.getWindow().getDecorView(), "检查更新");
         driver.waitFor(() -> "已是最新版本".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(updatePromptsShownOn().isEmpty());
     }

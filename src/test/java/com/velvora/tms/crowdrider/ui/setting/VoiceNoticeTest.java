@@ -51,7 +51,7 @@ public class VoiceNoticeTest {
     @Test
     public void switchIsKeptPerUserVolumeFollowsBarAndRepeatCountIsChosen() {
         Activity settings = SettingTest.openSettings(driver);
-        AppDriver.tap(settings.getWindow().getDecorView(), "语音播报");
+        AppDriver.click(settings.getWindow().getDecorView(), "语音播报");
         Activity voice = driver.next(settings);
         // The driver's own settings live in the preferences named by the user id.
         SharedPreferences user = driver.app.getSharedPreferences("10001", Context.MODE_PRIVATE);
@@ -74,13 +74,13 @@ public class VoiceNoticeTest {
         assertEquals(before + 1, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
         assertEquals(before + 1, bar.getProgress());
 
-        AppDriver.tap(voice.getWindow().getDecorView(), "去设置 ›");
+        AppDriver.click(voice.getWindow().getDecorView(), "去设置 ›");
         Activity times = driver.next(voice);
         assertEquals(1, ticked(times));
-        AppDriver.tap(times.getWindow().getDecorView(), "播报3次");
+        AppDriver.click(times.getWindow().getDecorView(), "播报3次");
         assertEquals(3, ticked(times));
         assertEquals(3, user.getInt("VOICE_PLAY_TIMES", 0));
-        AppDriver.tap(times.getWindow().getDecorView(), "播报2次");
+        AppDriver.click(times.getWindow().getDecorView(), "播报2次");
         assertEquals(2, ticked(times));
         assertEquals(2, ticked(driver.start(times.getIntent())));
         assertEquals(2, user.getInt("VOICE_PLAY_TIMES", 0));
