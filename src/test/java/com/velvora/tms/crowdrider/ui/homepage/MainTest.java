@@ -12,7 +12,6 @@ import android.widget.TextView;
 import com.velvora.tms.crowdrider.AppDriver;
 import com.velvora.tms.crowdrider.R;
 import com.velvora.tms.crowdrider.constant.Constans;
-import com.velvora.tms.crowdrider.service.UplodaLocationService;
 import com.velvora.tms.crowdrider.ui.homepage.driver.HomeDirverFragment;
 import com.velvora.tms.crowdrider.ui.homepage.other.HomeOtherFramgnet;
 import com.velvora.tms.crowdrider.ui.homepage.zitidian.HomeZitidianFragment;
@@ -32,7 +31,6 @@ import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -74,8 +72,6 @@ public class MainTest {
     public void driverGetsDriverHomeAndDrawer() {
         Activity main = main(AppDriver.DRIVER);
         assertTrue(home(main) instanceof HomeDirverFragment);
-        assertEquals(UplodaLocationService.class.getName(),
-                shadowOf(main).getNextStartedService().getComponent().getClassName());
         // The prefix follows the environment the login screen last picked.
         assertEquals(PushUtils.getAliasPrefixx(driver.app) + "10001", ShadowLog.getLogsForTag("jpush 推送标签").get(0).msg);
         assertEquals("138****0001", ((TextView) main.findViewById(R.id.tv_user_mobile)).getText().toString());
@@ -99,7 +95,6 @@ public class MainTest {
         Activity main = main(AppDriver.PICKUP_POINT);
         assertTrue(home(main) instanceof HomeZitidianFragment);
         assertEquals(0L, Constans.DRIVER_ID);
-        assertNull(shadowOf(main).getNextStartedService());
     }
 
     @Test

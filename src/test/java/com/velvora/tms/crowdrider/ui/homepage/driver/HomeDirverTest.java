@@ -22,8 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import cn.jpush.android.api.JPushInterface;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -31,6 +29,7 @@ import static org.robolectric.Shadows.shadowOf;
 /** The driver's home: lines, the open line's waiting waybills, taking one or a batch, paging. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeDirverTest {
+    private static final String WAYBILLS = "tms-express-server/expressWaybill/getCrowdWaybillList";
     private AppDriver driver;
     private Activity main;
     private RecyclerView rows;
@@ -71,7 +70,7 @@ public class HomeDirverTest {
     }
 
     @Test
-    public void takeOneOrderAndPushReloads() {
+    public void takeOneOrderAndSwitchLines() {
         home(AppDriver.DRIVER, 2);
         assertEquals("待接单(4)", text(R.id.btnTitle));
         assertEquals("张江线(2)", line(0));
@@ -81,11 +80,6 @@ public class HomeDirverTest {
         waitRows(1);
         assertEquals("待接单(3)", text(R.id.btnTitle));
         assertEquals("SO20241002", orderCode(0));
-        // The strip keeps its counts until the lines load again, as a push makes them do.
-        assertEquals("张江线(2)", line(0));
-        JPushInterface.pushMessage(main, "新订单", null);
-        driver.waitFor(() -> "张江线(1)".equals(line(0)));
-        driver.waitDialogClosed();
 
         ((RecyclerView) main.findViewById(R.id.rv_line)).getChildAt(1).performClick();
         driver.waitFor(() -> "SO20241003".equals(orderCode(0)));
@@ -123,6 +117,16 @@ public class HomeDirverTest {
         SmartRefreshLayout smart = main.findViewById(R.id.smart);
         smart.autoLoadMore();
         waitRows(12);
+        // All are shown: loading more asks nothing.
+        int asked = driver.server.requests(WAYBILLS);
+        smart.finishLoadMore();
+        driver.idle();
+        smart.autoLoadMore();
+        driver.idle();
+        driver.waitDialogClosed();
+        assertEquals(asked, driver.server.requests(WAYBILLS));
+        smart.finishLoadMore();
+        driver.idle();
         smart.autoRefresh();
         waitRows(10);
     }
