@@ -336,11 +336,7 @@ public class TakeOrderZiFragment extends TBaseFragment<MyTaskViewModel, Fragment
                 if (data != null) {
                     totalCount = data.getCount();
                     List<CrowdWaybillItemVo> objects = data.getDtoList();
-                    // This runs before the new page reaches the adapter. filterData sets the flags
-                    // on the incoming items, and setSearchAllEdit then resets the flags and counts
-                    // of the rows already shown.
                     filterData(objects);
-                    setSearchAllEdit();
                     if (isRefresh) {
                         if (data.getDtoList() != null && data.getDtoList().size() > 0) {
                             showView(1002);
@@ -355,6 +351,8 @@ public class TakeOrderZiFragment extends TBaseFragment<MyTaskViewModel, Fragment
                             mPackagedapter.add(data.getDtoList());
                         }
                     }
+                    // Once the new rows are in, so that the flags and counts match what is shown.
+                    setSearchAllEdit();
                 }
                 // A null response leaves totalCount at 0, so paging stops. Example: count 23, page
                 // size 10; after three pages the adapter holds 23 rows and isHasMore becomes

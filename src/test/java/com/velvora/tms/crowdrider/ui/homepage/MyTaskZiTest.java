@@ -67,6 +67,7 @@ public class MyTaskZiTest {
         View page = driver.tab(tasks.getWindow().getDecorView(), R.id.tab_layout, 1);
         search(page, "A-0", 2);
         assertEquals(View.VISIBLE, page.findViewById(R.id.view_bottom2).getVisibility());
+        assertEquals("已选2单", text(page, R.id.tvSelectCount));
         page.findViewById(R.id.tvAllOrder).performClick();
         driver.waitFor(() -> "接收(1) 待签收(1) 已完成 待揽件(1) 待退回(1)".equals(titles(tasks)));
         // Leaving the search shows what is left to sign.
