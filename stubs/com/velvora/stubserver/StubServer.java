@@ -207,6 +207,14 @@ public class StubServer {
         }
     }
 
+    /** The waybill as getExpressWaybillById answers it now, as JSON, or null. */
+    public String waybill(String id) {
+        synchronized (state) {
+            JsonElement w = state.waybillById(id, null);
+            return w == null ? null : gson.toJson(w);
+        }
+    }
+
     private void exchange(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath().substring(1);
         int code = 200;

@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.velvora.commonbusiness.rxbus.RxBus;
 import com.velvora.commonbusiness.util.PrfUtils;
 import com.velvora.stubserver.StubServer;
 import com.velvora.tms.crowdrider.ui.homepage.SplashActivity;
@@ -18,7 +19,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.List;
 import java.util.concurrent.Callable;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertNotNull;
@@ -126,6 +129,13 @@ public class AppDriver {
             throw new RuntimeException(e);
         }
         fail("condition not reached in time");
+    }
+
+    /** Every event posted on RxBus from now on. */
+    public List<Object> recordBus() {
+        List<Object> events = new CopyOnWriteArrayList<>();
+        RxBus.getDefault().toObservable().subscribe(events::add);
+        return events;
     }
 
     public View dialogView() {

@@ -678,7 +678,7 @@ public class OrderDetailBackActivity extends TBaseActivity<MyTaskViewModel, Acti
 
 
     public void onContactStore(View view) {
-        callPhone(receiptPhoneNo);
+        callPhone(storePhoneNo);
     }
 
     private void callPhone(String number) {

@@ -1,0 +1,134 @@
+package com.velvora.tms.crowdrider.ui.homepage;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Bundle;
+import android.provider.MediaStore;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.velvora.imagepicker.ui.ImageGridActivity;
+import com.velvora.tms.crowdrider.AppDriver;
+import com.velvora.tms.crowdrider.R;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.file.Files;
+import java.util.Random;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import static com.velvora.tms.crowdrider.ui.homepage.Details.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class RejectionPhotoTest {
+    private final AppDriver d = new AppDriver();
+
+    @After
+    public void tearDown() {
+        d.stop();
+    }
+
+    /** The media store the platform offers a camera's file:// output to. */
+    public static class Media extends ContentProvider {
+        @Override
+        public Bundle call(String method, String arg, Bundle extras) {
+            Bundle out = new Bundle();
+            out.putParcelable(Intent.EXTRA_STREAM, Uri.fromFile(new File(arg)));
+            return out;
+        }
+
+        public boolean onCreate() { return true; }
+        public Cursor query(Uri u, String[] p, String s, String[] a, String o) { return null; }
+        public String getType(Uri u) { return null; }
+        public Uri insert(Uri u, ContentValues v) { return null; }
+        public int delete(Uri u, String s, String[] a) { return 0; }
+        public int update(Uri u, ContentValues v, String s, String[] a) { return 0; }
+    }
+
+    /**
+     * A goods line is partly rejected with a photo taken through the image picker: compressed,
+     * uploaded, shown in the line's grid and sent with the rejection.
+     */
+    @Test
+    public void partialRejectionWithPhoto() throws Exception {
+        d.loginAs(AppDriver.DRIVER);
+        OrderDetailNewActivity a = Details.open(d, OrderDetailNewActivity.class, "W005", 200, 1);
+        RecyclerView goods = a.findViewById(R.id.goods_rcv);
+        d.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        goods.getChildAt(0).findViewById(R.id.tv_edit).performClick();
+        d.idle();
+        Dialog edit = ShadowDialog.getLatestDialog();
+        View form = edit.getWindow().getDecorView();
+        assertEquals("商品：红富士苹果", ((TextView) form.findViewById(R.id.tv_goods_name)).getText().toString());
+        TextView count = form.findViewById(R.id.etGoodsShiShouValue);
+        count.setText("4");
+        AppDriver.click(form, "确定");
+        assertEquals("拒收数量不不能大于实际数量", ShadowToast.getTextOfLatestToast());
+        count.setText("1");
+        AppDriver.click(form, "确定");
+        assertEquals("请选择拒收原因", ShadowToast.getTextOfLatestToast());
+        form.findViewById(R.id.rl_select).performClick();
+        AppDriver.click(d.dialogView(), "商品过期");
+
+        // The add tile → take a photo → the picker asks the camera for a 300 KB picture.
+        RecyclerView pics = form.findViewById(R.id.rv_refund);
+        pics.getChildAt(0).performClick();
+        AppDriver.click(d.dialogView(), "拍摄");
+        ShadowActivity.IntentForResult pick = shadowOf(a).getNextStartedActivityForResult();
+        shadowOf(d.app).grantPermissions(Manifest.permission.CAMERA);
+        Robolectric.setupContentProvider(Media.class, "media");
+        Activity picker = Robolectric.buildActivity(ImageGridActivity.class, pick.intent).setup().get();
+        ShadowActivity.IntentForResult camera = shadowOf(picker).getNextStartedActivityForResult();
+        Uri output = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        byte[] photo = new byte[300 * 1024];
+        new Random(7).nextBytes(photo);
+        Files.write(new File(output.getPath()).toPath(), photo);
+        shadowOf(picker).receiveResult(camera.intent, Activity.RESULT_OK, null);
+        shadowOf(a).receiveResult(pick.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        d.waitFor(() -> pics.getAdapter().getItemCount() == 2);
+        d.idle();
+        assertTrue(pics.getChildAt(0).findViewById(R.id.iv_pic_del).isShown());
+
+        AppDriver.click(form, "确定");
+        d.idle();
+        assertEquals("拒收：1", text(a, R.id.tv_goods_refund_str));
+        AppDriver.click(a.getWindow().getDecorView(), "提交拒收");
+        d.waitFor(() -> "部分拒收".equals(text(a, R.id.rotate_text_view)));
+        String waybill = d.server.waybill("W005");
+        assertTrue(waybill, waybill.contains("\"status\":500"));
+        Matcher line = Pattern.compile("\"id\":\"W005-1\".*?\"signQty\":2,\"rejectionType\":\"2\","
+                + "\"rejectionReason\":\"商品过期\",\"rejectionPic\":\"(http://[^\",]+),\"").matcher(waybill);
+        assertTrue(waybill, line.find());
+        assertTrue(waybill.contains("\"id\":\"W005-2\",\"goodsId\":\"SKU1002\",\"goodsName\":\"纯牛奶\",\"goodsQty\":4,\"unit\":\"提\",\"unitConvertText\":\"1提=12盒\",\"signQty\":4}"));
+        // What was uploaded is the compressed picture.
+        try (InputStream in = new URL(line.group(1)).openStream()) {
+            byte[] uploaded = new byte[400 * 1024];
+            int n = 0;
+            for (int r; (r = in.read(uploaded, n, uploaded.length - n)) > 0; ) {
+                n += r;
+            }
+            assertTrue(n > 0 && n <= 200 * 1024);
+        }
+    }
+}
