@@ -37,6 +37,15 @@ public class Details {
         return screen;
     }
 
+    /** Taps the waybill's row in a list screen and returns the detail screen it opens, loaded. */
+    public static <T extends Activity> T fromList(AppDriver d, Activity list, String orderCode) {
+        d.waitFor(() -> AppDriver.findText(list.getWindow().getDecorView(), orderCode) != null);
+        AppDriver.click(list.getWindow().getDecorView(), orderCode);
+        T screen = d.next(list);
+        d.waitFor(() -> text(screen, R.id.rotate_text_view).length() > 0);
+        return screen;
+    }
+
     public static String text(Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
     }

@@ -1,5 +1,6 @@
 package com.velvora.tms.crowdrider.ui.homepage;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -7,7 +8,6 @@ import android.widget.TextView;
 import com.velvora.tms.crowdrider.AppDriver;
 import com.velvora.tms.crowdrider.R;
 import com.velvora.tms.crowdrider.vo.RxUpdateFragmentList;
-import com.velvora.tms.crowdrider.vo.RxUpdateMainList;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,6 +24,7 @@ import static com.velvora.tms.crowdrider.ui.homepage.Details.mapTarget;
 import static com.velvora.tms.crowdrider.ui.homepage.Details.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -46,10 +47,9 @@ public class OrderDetailNewTest {
     /** The driver opens a new waybill from the home list, takes it, calls the receiver and delivers it. */
     @Test
     public void driverTakesCallsAndDelivers() {
-        d.loginAs(AppDriver.DRIVER);
         Details.locate(d.app, 31.2050, 121.5920);
-        List<Object> bus = d.recordBus();
-        OrderDetailNewActivity a = Details.open(d, OrderDetailNewActivity.class, "W001", 100, 0);
+        Activity main = d.loginAs(AppDriver.DRIVER);
+        OrderDetailNewActivity a = Details.fromList(d, main, "SO20241001");
         assertEquals("鲜果坊（张江店）", text(a, R.id.tv_store_name));
         assertEquals("商品明细（2种，共7件）", text(a, R.id.tv_goods_show_num));
         // The first fix of my location centres the map on it.
@@ -60,7 +60,9 @@ public class OrderDetailNewTest {
         AppDriver.click(a.getWindow().getDecorView(), "接单");
         d.waitFor(() -> "确认送达".equals(text(a, R.id.btn_bottom)));
         assertTrue(d.server.waybill("W001").contains("\"status\":200"));
-        assertTrue(bus.get(0) instanceof RxUpdateMainList);
+        // The home list behind drops the waybill taken.
+        d.waitFor(() -> AppDriver.findText(main.getWindow().getDecorView(), "待接单(3)") != null);
+        assertNull(AppDriver.findText(main.getWindow().getDecorView(), "SO20241001"));
         // The biking route from the store to the receiver, zoomed to fit.
         d.waitFor(() -> Math.abs(mapTarget(a).latitude - 31.206) < 1e-6);
         assertAt(31.206, 121.593, mapTarget(a));
@@ -74,7 +76,6 @@ public class OrderDetailNewTest {
         d.waitFor(() -> "已签收".equals(text(a, R.id.rotate_text_view)));
         assertTrue(d.server.waybill("W001").contains("\"status\":300"));
         assertFalse(a.findViewById(R.id.btn_bottom).isShown());
-        assertEquals(1, bus.size());
     }
 
     /** Rejecting the whole waybill needs a reason; the list it came from is refreshed. */

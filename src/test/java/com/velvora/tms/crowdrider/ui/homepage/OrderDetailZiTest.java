@@ -1,22 +1,20 @@
 package com.velvora.tms.crowdrider.ui.homepage;
 
+import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
 import com.velvora.tms.crowdrider.AppDriver;
 import com.velvora.tms.crowdrider.R;
-import com.velvora.tms.crowdrider.vo.RxUpdateFragmentList;
-import com.velvora.tms.crowdrider.vo.RxUpdateMainList;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.List;
-
 import static com.velvora.tms.crowdrider.ui.homepage.Details.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
@@ -31,14 +29,15 @@ public class OrderDetailZiTest {
     /** The pickup point receives a waybill from its home list, then rejects it through the location-number dialog. */
     @Test
     public void pickupPointReceivesThenRejects() {
-        d.loginAs(AppDriver.PICKUP_POINT);
-        List<Object> bus = d.recordBus();
-        OrderDetailZiActivity a = Details.open(d, OrderDetailZiActivity.class, "W016", 100, 0);
+        Activity main = d.loginAs(AppDriver.PICKUP_POINT);
+        OrderDetailZiActivity a = Details.fromList(d, main, "SO20241016");
         assertEquals("上海市徐汇区漕溪北路331号", text(a, R.id.tv_store_address));
         AppDriver.click(a.getWindow().getDecorView(), "确认接收");
         d.waitFor(() -> "确认签收".equals(text(a, R.id.btn_bottom)));
         assertTrue(d.server.waybill("W016").contains("\"status\":200"));
-        assertTrue(bus.get(0) instanceof RxUpdateMainList);
+        // The home list behind drops the waybill received.
+        d.waitFor(() -> AppDriver.findText(main.getWindow().getDecorView(), "SO20241016") == null);
+        assertNotNull(AppDriver.findText(main.getWindow().getDecorView(), "SO20241017"));
 
         AppDriver.click(a.getWindow().getDecorView(), "全部拒收");
         View dialog = d.dialogView();
@@ -47,6 +46,5 @@ public class OrderDetailZiTest {
         d.waitFor(() -> "已拒收".equals(text(a, R.id.rotate_text_view)));
         assertTrue(d.server.waybill("W016").contains("\"status\":400,"));
         assertTrue(d.server.waybill("W016").contains("\"rejectionReason\":\"包装破损\""));
-        assertEquals(1, bus.size());
     }
 }

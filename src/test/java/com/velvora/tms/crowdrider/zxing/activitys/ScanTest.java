@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -65,11 +66,15 @@ public class ScanTest {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
-    /** Mode 0: the driver takes the package by scanning it; confirming scans again, and a second take fails. */
+    /** Mode 0, from the home screen: the driver takes the package by scanning it; confirming scans again, and a second take fails. */
     @Test
     public void driverTakesByScanning() throws Exception {
-        d.loginAs(AppDriver.DRIVER);
-        ZXCameraActivity a = open(0);
+        Activity main = d.loginAs(AppDriver.DRIVER);
+        AppDriver.click(main.getWindow().getDecorView(), "扫码接单");
+        assertEquals("您拒绝了相机权限，无法使用扫码功能", ShadowToast.getTextOfLatestToast());
+        shadowOf(d.app).grantPermissions(Manifest.permission.CAMERA);
+        AppDriver.click(main.getWindow().getDecorView(), "扫码接单");
+        ZXCameraActivity a = d.next(main);
         ScanSurfaceView scan = a.findViewById(R.id.scan_surface_view);
         assertEquals("SO20241002", scan.scanFrame(barcode("SO20241002")));
         View tip = resultDialog();
