@@ -20,7 +20,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
@@ -41,6 +43,7 @@ public class AppDriver {
 
     public final StubServer server;
     public final RiderApplication app;
+    private final Map<Activity, ActivityController<? extends Activity>> controllers = new HashMap<>();
 
     public AppDriver() {
         try {
@@ -49,6 +52,15 @@ public class AppDriver {
             throw new RuntimeException(e);
         }
         app = (RiderApplication) RuntimeEnvironment.getApplication();
+        // Each test is a new process: the app's process-wide bus starts with no subscribers, so
+        // screens of earlier tests get no events.
+        try {
+            Field bus = RxBus.class.getDeclaredField("sDefault");
+            bus.setAccessible(true);
+            bus.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
+        }
         // The debug build's own server setting, read when the network layer starts.
         PrfUtils.savePrfparams(app, "serverUrl", server.url());
         // ARouter keeps its context in a static field, which outlives one test's application in
@@ -97,7 +109,15 @@ public class AppDriver {
     }
 
     public <T extends Activity> T launch(Class<T> type) {
-        return Robolectric.buildActivity(type).setup().get();
+        ActivityController<T> controller = Robolectric.buildActivity(type).setup();
+        controllers.put(controller.get(), controller);
+        return controller.get();
+    }
+
+    /** Closes a screen this driver started, as Android does after finish(): pause, stop, destroy. */
+    public void destroy(Activity activity) {
+        controllers.remove(activity).pause().stop().destroy();
+        idle();
     }
 
     /** Builds and starts the activity that {@code from} started last. */
@@ -112,6 +132,7 @@ public class AppDriver {
         try {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+            controllers.put(controller.get(), controller);
             idle();
             return controller.get();
         } catch (ClassNotFoundException e) {
