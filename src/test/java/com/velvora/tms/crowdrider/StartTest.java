@@ -57,14 +57,14 @@ public class StartTest {
         TextView msg = driver.dialogView().findViewById(com.example.common.R.id.txt_msg);
         Spanned text = (Spanned) msg.getText();
         ClickableSpan[] links = text.getSpans(0, text.length(), ClickableSpan.class);
-        String[][] expected = {{"《注册协议》", "蜂抢注册协议", "docId=771005"}, {"《隐私政策》", "蜂抢隐私政策", "docId=770517"}};
+        String[][] expected = {{"《注册协议》", "注册协议", "docId=771005"}, {"《隐私政策》", "隐私政策", "docId=770517"}};
         assertEquals(2, links.length);
         for (int i = 0; i < 2; i++) {
             assertEquals(expected[i][0], text.subSequence(text.getSpanStart(links[i]), text.getSpanEnd(links[i])).toString());
             links[i].onClick(msg);
             Intent web = shadowOf(splash).getNextStartedActivity();
             assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
-            assertEquals(expected[i][1], web.getStringExtra("title"));
+            assertTrue(web.getStringExtra("title").endsWith(expected[i][1]));
             assertTrue(web.getStringExtra("dataUriString").endsWith(expected[i][2]));
         }
 

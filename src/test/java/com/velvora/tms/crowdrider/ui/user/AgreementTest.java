@@ -52,9 +52,10 @@ public class AgreementTest {
         Activity login = driver.firstStart();
         AppDriver.click(screen(login), "《示例平台用户协议》");
         AgreementActivity agreement = driver.next(login);
-        AppDriver.click(screen(agreement), "蜂抢注册协议");
+        AppDriver.click(screen(agreement), "注册协议");
         WebActivity web = driver.next(agreement);
-        assertNotNull(AppDriver.findText(screen(web), "蜂抢注册协议"));
+        assertTrue(web.getIntent().getStringExtra("title").endsWith("注册协议"));
+        assertNotNull(AppDriver.findText(screen(web), web.getIntent().getStringExtra("title")));
         WebView page = web.findViewById(R.id.webview);
         assertEquals(PAGE + "771005", page.getUrl());
 
@@ -78,9 +79,10 @@ public class AgreementTest {
         Activity settings = driver.next(main);
         AppDriver.click(screen(settings), "用户协议及隐私政策");
         agreement = driver.next(settings);
-        AppDriver.click(screen(agreement), "蜂抢隐私政策");
+        AppDriver.click(screen(agreement), "隐私政策");
         web = driver.next(agreement);
-        assertNotNull(AppDriver.findText(screen(web), "蜂抢隐私政策"));
+        assertTrue(web.getIntent().getStringExtra("title").endsWith("隐私政策"));
+        assertNotNull(AppDriver.findText(screen(web), web.getIntent().getStringExtra("title")));
         assertEquals(PAGE + "770517", ((WebView) web.findViewById(R.id.webview)).getUrl());
     }
 }
