@@ -208,6 +208,14 @@ public class StubServer {
         }
     }
 
+    /** The waybill as getExpressWaybillById answers it now, as JSON, or null. */
+    public String waybill(String id) {
+        synchronized (state) {
+            JsonElement w = state.waybillById(id, null);
+            return w == null ? null : gson.toJson(w);
+        }
+    }
+
     /** How many requests reached this path (without the leading '/'). */
     public int requests(String path) {
         return requests.getOrDefault(path, 0);

@@ -24,8 +24,10 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertNotNull;
@@ -177,6 +179,13 @@ public class AppDriver {
         idle();
         ViewPager pager = root.findViewById(R.id.viewpager);
         return ((FragmentPagerAdapter) pager.getAdapter()).getItem(i).getView();
+    }
+
+    /** Every event posted on RxBus from now on. */
+    public List<Object> recordBus() {
+        List<Object> events = new CopyOnWriteArrayList<>();
+        RxBus.getDefault().toObservable().subscribe(events::add);
+        return events;
     }
 
     public View dialogView() {
