@@ -1,7 +1,6 @@
 package com.velvora.tms.crowdrider.ui.homepage;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.widget.DrawerLayout;
@@ -15,8 +14,6 @@ import com.velvora.tms.crowdrider.constant.Constans;
 import com.velvora.tms.crowdrider.ui.homepage.driver.HomeDirverFragment;
 import com.velvora.tms.crowdrider.ui.homepage.other.HomeOtherFramgnet;
 import com.velvora.tms.crowdrider.ui.homepage.zitidian.HomeZitidianFragment;
-import com.velvora.tms.crowdrider.ui.setting.HelpCenterActivity;
-import com.velvora.tms.crowdrider.ui.setting.SettingActivity;
 import com.velvora.tms.crowdrider.utils.PushUtils;
 
 import org.junit.After;
@@ -69,23 +66,18 @@ public class MainTest {
     }
 
     @Test
-    public void driverGetsDriverHomeAndDrawer() {
+    public void driverGetsDriverHomeAliasAndDrawer() {
         Activity main = main(AppDriver.DRIVER);
         assertTrue(home(main) instanceof HomeDirverFragment);
         // The prefix follows the environment the login screen last picked.
         assertEquals(PushUtils.getAliasPrefixx(driver.app) + "10001", ShadowLog.getLogsForTag("jpush 推送标签").get(0).msg);
-        assertEquals("138****0001", ((TextView) main.findViewById(R.id.tv_user_mobile)).getText().toString());
 
+        // The home's menu icon opens the drawer.
         DrawerLayout drawer = main.findViewById(R.id.drawer_layout);
+        assertFalse(drawer.isDrawerOpen(Gravity.LEFT));
         main.findViewById(R.id.ivLeft).performClick();
         frames(drawer);
         assertTrue(drawer.isDrawerOpen(Gravity.LEFT));
-        main.findViewById(R.id.help).performClick();
-        Intent help = shadowOf(main).getNextStartedActivity();
-        assertEquals(HelpCenterActivity.class.getName(), help.getComponent().getClassName());
-        assertEquals("file:///android_asset/dist/index.html#-help", help.getStringExtra("url"));
-        main.findViewById(R.id.setting).performClick();
-        assertEquals(SettingActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

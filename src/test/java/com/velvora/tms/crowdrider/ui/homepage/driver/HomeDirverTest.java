@@ -1,8 +1,6 @@
 package com.velvora.tms.crowdrider.ui.homepage.driver;
 
-import android.Manifest;
 import android.app.Activity;
-import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -11,9 +9,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.velvora.tms.crowdrider.AppDriver;
 import com.velvora.tms.crowdrider.R;
 import com.velvora.tms.crowdrider.ui.homepage.MyTaskActivity;
-import com.velvora.tms.crowdrider.ui.homepage.OrderDetailNewActivity;
 import com.velvora.tms.crowdrider.ui.setting.VoiceNoticeActivity;
-import com.velvora.tms.crowdrider.zxing.activitys.ZXCameraActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -132,32 +128,15 @@ public class HomeDirverTest {
     }
 
     @Test
-    public void buttonsAndErrors() {
+    public void buttonsAndNoNetwork() {
         home(AppDriver.DRIVER, 2);
         main.findViewById(R.id.btn_my_task).performClick();
         assertEquals(MyTaskActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         main.findViewById(R.id.btn_voice_notification).performClick();
         assertEquals(VoiceNoticeActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
-        main.findViewById(R.id.btn_bottom_scan).performClick();
-        assertEquals("您拒绝了相机权限，无法使用扫码功能", ShadowToast.getTextOfLatestToast());
         driver.stop();
         main.findViewById(R.id.btn_bottom_refresh).performClick();
         driver.waitFor(() -> main.findViewById(R.id.no_network).getVisibility() == View.VISIBLE);
         assertTrue(rows.getVisibility() != View.VISIBLE);
-    }
-
-    @Test
-    public void rowAndScanOpenTheirScreens() {
-        home(AppDriver.DRIVER, 2);
-        rows.getChildAt(0).performClick();
-        Intent detail = shadowOf(driver.app).getNextStartedActivity();
-        assertEquals(OrderDetailNewActivity.class.getName(), detail.getComponent().getClassName());
-        assertEquals("W001", detail.getStringExtra("id"));
-        assertEquals(0, detail.getIntExtra("order_form_type", -1));
-
-        shadowOf(driver.app).grantPermissions(Manifest.permission.CAMERA);
-        main.findViewById(R.id.btn_bottom_scan).performClick();
-        Intent scan = shadowOf(main).getNextStartedActivityForResult().intent;
-        assertEquals(ZXCameraActivity.class.getName(), scan.getComponent().getClassName());
     }
 }

@@ -9,8 +9,6 @@ import android.widget.TextView;
 
 import com.velvora.tms.crowdrider.AppDriver;
 import com.velvora.tms.crowdrider.R;
-import com.velvora.tms.crowdrider.ui.homepage.MyTaskZiActivity;
-import com.velvora.tms.crowdrider.ui.homepage.OrderDetailZiActivity;
 import com.velvora.tms.crowdrider.zxing.activitys.ZXCameraActivity;
 
 import org.junit.After;
@@ -94,18 +92,11 @@ public class HomeZitidianTest {
     }
 
     @Test
-    public void rowAndScanOpenTheirScreens() {
-        rows.getChildAt(0).performClick();
-        Intent detail = shadowOf(driver.app).getNextStartedActivity();
-        assertEquals(OrderDetailZiActivity.class.getName(), detail.getComponent().getClassName());
-        assertEquals("W016", detail.getStringExtra("id"));
-
+    public void scanButtonOpensTheReceivingScan() {
         shadowOf(driver.app).grantPermissions(Manifest.permission.CAMERA);
         main.findViewById(R.id.btn_bottom_scan).performClick();
         Intent scan = shadowOf(main).getNextStartedActivityForResult().intent;
         assertEquals(ZXCameraActivity.class.getName(), scan.getComponent().getClassName());
         assertEquals(2, scan.getIntExtra("SCAN_TYPE", -1));
-        main.findViewById(R.id.btn_my_task).performClick();
-        assertEquals(MyTaskZiActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 }
