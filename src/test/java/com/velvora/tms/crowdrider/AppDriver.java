@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -171,6 +172,12 @@ public class AppDriver {
     /** Waits until the latest dialog, such as the wait spinner of a load, has closed. */
     public void waitDialogClosed() {
         waitFor(() -> ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /** Waits until the list holds {@code rows} rows, laid out, and the load's wait spinner has closed. */
+    public void waitList(RecyclerView list, int rows) {
+        waitFor(() -> list.getAdapter().getItemCount() == rows && !list.hasPendingAdapterUpdates());
+        waitDialogClosed();
     }
 
     /** Taps title {@code i} of the SlidingTabLayout {@code tabsId} under root; returns that page's view. */

@@ -53,8 +53,7 @@ public class MyTaskTest {
     /** Shows tab i and waits for its list. */
     static RecyclerView list(AppDriver driver, View root, int tabsId, int i, int rows) {
         RecyclerView list = driver.tab(root, tabsId, i).findViewById(R.id.rcv);
-        driver.waitFor(() -> list.getAdapter().getItemCount() == rows && list.getChildCount() > 0);
-        driver.waitDialogClosed();
+        driver.waitList(list, rows);
         return list;
     }
 
@@ -73,7 +72,7 @@ public class MyTaskTest {
         assertEquals("SO20241001", text(take.getChildAt(0), R.id.tvOrderCode));
         take.getChildAt(0).findViewById(R.id.tvTakeOrder).performClick();
         driver.waitFor(() -> "接单(3) 配送中(3) 已完成 待取件(2) 待退回(1)".equals(titles(tasks)));
-        assertEquals(1, take.getAdapter().getItemCount());
+        driver.waitList(take, 1);
 
         RecyclerView delivering = list(1, 2);
         assertEquals("SO20241001", text(delivering.getChildAt(0), R.id.tvOrderCode));
@@ -85,10 +84,11 @@ public class MyTaskTest {
     public void finishedPickupAndReturnTabs() {
         View finished = driver.tab(tasks.getWindow().getDecorView(), R.id.tab_layout, 2);
         RecyclerView orders = list(driver, finished, R.id.child_tab_layout, 0, 4);
-        assertEquals("3", text(orders.getChildAt(0), R.id.total));
+        // The header's counts come with their own call.
+        driver.waitFor(() -> "3".equals(text(orders.getChildAt(0), R.id.total)));
         assertEquals("SO20241007", text(orders.getChildAt(1), R.id.tvOrderCode));
         RecyclerView returns = list(driver, finished, R.id.child_tab_layout, 1, 3);
-        assertEquals("2", text(returns.getChildAt(0), R.id.total));
+        driver.waitFor(() -> "2".equals(text(returns.getChildAt(0), R.id.total)));
         assertEquals("退货单号：RO20241014", text(returns.getChildAt(1), R.id.tvOrderCode));
 
         RecyclerView pickup = list(3, 2);
@@ -98,7 +98,7 @@ public class MyTaskTest {
         RecyclerView giveBack = list(4, 1);
         assertEquals("退货单号：RO20241013", text(giveBack.getChildAt(0), R.id.tvOrderCode));
         giveBack.getChildAt(0).findViewById(R.id.tvTakeOrder).performClick();
-        driver.waitFor(() -> giveBack.getAdapter().getItemCount() == 0);
+        driver.waitList(giveBack, 0);
         driver.waitFor(() -> titles(tasks).endsWith(" 待退回"));
     }
 

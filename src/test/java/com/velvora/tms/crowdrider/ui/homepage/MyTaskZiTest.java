@@ -50,9 +50,7 @@ public class MyTaskZiTest {
     private void search(View page, String text, int rows) {
         ((TextView) page.findViewById(R.id.et_rejection_note)).setText(text);
         page.findViewById(R.id.btnRight).performClick();
-        RecyclerView list = page.findViewById(R.id.rcv);
-        driver.waitFor(() -> list.getAdapter().getItemCount() == rows);
-        driver.waitDialogClosed();
+        driver.waitList(page.findViewById(R.id.rcv), rows);
     }
 
     @Test
@@ -72,8 +70,7 @@ public class MyTaskZiTest {
         driver.waitFor(() -> "接收(1) 待签收(1) 已完成 待揽件(1) 待退回(1)".equals(titles(tasks)));
         // Leaving the search shows what is left to sign.
         page.findViewById(R.id.btnRight).performClick();
-        driver.waitFor(() -> signing.getAdapter().getItemCount() == 1);
-        driver.waitDialogClosed();
+        driver.waitList(signing, 1);
         assertEquals("SO20241016", text(signing.getChildAt(0), R.id.tvOrderCode));
         assertEquals("C-1", text(signing.getChildAt(0), R.id.tvLocationNo));
     }
@@ -81,9 +78,7 @@ public class MyTaskZiTest {
     @Test
     public void collectSearchAndReturn() {
         View collect = driver.tab(tasks.getWindow().getDecorView(), R.id.tab_layout, 3);
-        RecyclerView rows = collect.findViewById(R.id.rcv);
-        driver.waitFor(() -> rows.getAdapter().getItemCount() == 1);
-        driver.waitDialogClosed();
+        driver.waitList(collect.findViewById(R.id.rcv), 1);
         ((TextView) collect.findViewById(R.id.et_rejection_note)).setText("");
         collect.findViewById(R.id.btnRight).performClick();
         assertEquals("请输入搜索内容", ShadowToast.getTextOfLatestToast());
@@ -94,7 +89,7 @@ public class MyTaskZiTest {
 
         RecyclerView giveBack = list(4, 1);
         giveBack.getChildAt(0).findViewById(R.id.tvTakeOrder).performClick();
-        driver.waitFor(() -> giveBack.getAdapter().getItemCount() == 0);
+        driver.waitList(giveBack, 0);
         driver.waitFor(() -> titles(tasks).endsWith(" 待退回"));
     }
 

@@ -48,8 +48,7 @@ public class HomeDirverTest {
     }
 
     private void waitRows(int count) {
-        driver.waitFor(() -> rows.getAdapter().getItemCount() == count && rows.getChildCount() > 0);
-        driver.waitDialogClosed();
+        driver.waitList(rows, count);
     }
 
     private String text(int id) {

@@ -46,8 +46,7 @@ public class HomeZitidianTest {
     }
 
     private void waitRows(int count) {
-        driver.waitFor(() -> rows.getAdapter().getItemCount() == count);
-        driver.waitDialogClosed();
+        driver.waitList(rows, count);
     }
 
     private static String text(View root, int id) {
@@ -71,7 +70,7 @@ public class HomeZitidianTest {
         Activity tasks = driver.next(main);
         View signing = driver.tab(tasks.getWindow().getDecorView(), R.id.tab_layout, 1);
         RecyclerView signRows = signing.findViewById(R.id.rcv);
-        driver.waitFor(() -> signRows.getChildCount() > 0);
+        driver.waitList(signRows, 3);
         assertEquals("B-09", text(signRows.getChildAt(0), R.id.tvLocationNo));
     }
 
