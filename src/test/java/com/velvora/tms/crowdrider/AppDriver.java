@@ -15,6 +15,7 @@ import android.widget.TextView;
 import com.flyco.tablayout.SlidingTabLayout;
 import com.velvora.commonbusiness.rxbus.RxBus;
 import com.velvora.commonbusiness.util.PrfUtils;
+import com.velvora.commonbusiness.widget.DialogWait;
 import com.velvora.stubserver.StubServer;
 import com.velvora.tms.crowdrider.ui.homepage.SplashActivity;
 
@@ -169,15 +170,22 @@ public class AppDriver {
         fail("condition not reached in time");
     }
 
-    /** Waits until the latest dialog, such as the wait spinner of a load, has closed. */
-    public void waitDialogClosed() {
-        waitFor(() -> ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
+    /** Waits until no wait spinner of a load is showing (other dialogs, such as an update prompt, may stay). */
+    public void waitLoaded() {
+        waitFor(() -> {
+            for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+                if (dialog instanceof DialogWait && dialog.isShowing()) {
+                    return false;
+                }
+            }
+            return true;
+        });
     }
 
     /** Waits until the list holds {@code rows} rows, laid out, and the load's wait spinner has closed. */
     public void waitList(RecyclerView list, int rows) {
         waitFor(() -> list.getAdapter().getItemCount() == rows && !list.hasPendingAdapterUpdates());
-        waitDialogClosed();
+        waitLoaded();
     }
 
     /** Taps title {@code i} of the SlidingTabLayout {@code tabsId} under root; returns that page's view. */
@@ -199,6 +207,16 @@ public class AppDriver {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertNotNull("no dialog", dialog);
         return dialog.getWindow().getDecorView();
+    }
+
+    /** The window of the showing dialog that shows the text (an update prompt, say, may have come over it). */
+    public static View dialogWith(String text) {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && findText(dialog.getWindow().getDecorView(), text) != null) {
+                return dialog.getWindow().getDecorView();
+            }
+        }
+        throw new AssertionError("no dialog shows " + text);
     }
 
     /** Whether a dialog on screen shows the text (another dialog may have come over it since). */

@@ -117,7 +117,7 @@ public class ChangeAvatarTest {
 
     /** Picks sheet item {@code item} on {@code host}, works the picker and hands its result back. */
     private void pick(Activity host, String item) throws Exception {
-        AppDriver.click(driver.dialogView(), item);
+        AppDriver.click(AppDriver.dialogWith(item), item);
         ShadowActivity.IntentForResult request = shadowOf(host).getNextStartedActivityForResult();
         Activity grid = driver.start(request.intent);
         if ("拍摄".equals(item)) {

@@ -31,7 +31,7 @@ public class MyTaskTest {
         driver = new AppDriver();
         Activity main = driver.loginAs(AppDriver.DRIVER);
         driver.waitFor(() -> main.findViewById(R.id.btn_my_task) != null);
-        driver.waitDialogClosed();
+        driver.waitLoaded();
         main.findViewById(R.id.btn_my_task).performClick();
         tasks = driver.next(main);
     }

@@ -32,7 +32,7 @@ public class MyTaskZiTest {
         driver = new AppDriver();
         Activity main = driver.loginAs(AppDriver.PICKUP_POINT);
         driver.waitFor(() -> main.findViewById(R.id.btn_my_task) != null);
-        driver.waitDialogClosed();
+        driver.waitLoaded();
         main.findViewById(R.id.btn_my_task).performClick();
         tasks = driver.next(main);
         driver.waitFor(() -> "接收(2) 待签收(2) 已完成 待揽件(1) 待退回(1)".equals(titles(tasks)));
@@ -57,8 +57,9 @@ public class MyTaskZiTest {
     public void receiveThenSignFoundOrders() {
         RecyclerView receive = list(0, 2);
         receive.getChildAt(0).findViewById(R.id.tvTakeOrder).performClick();
-        ((TextView) driver.dialogView().findViewById(R.id.et_rejection_note)).setText("C-1");
-        driver.dialogView().findViewById(R.id.txt_confirm).performClick();
+        View dialog = AppDriver.dialogWith("填写库位号");
+        ((TextView) dialog.findViewById(R.id.et_rejection_note)).setText("C-1");
+        dialog.findViewById(R.id.txt_confirm).performClick();
         driver.waitFor(() -> "接收(1) 待签收(3) 已完成 待揽件(1) 待退回(1)".equals(titles(tasks)));
 
         RecyclerView signing = list(1, 3);

@@ -118,7 +118,7 @@ public class HomeDirverTest {
         driver.idle();
         smart.autoLoadMore();
         driver.idle();
-        driver.waitDialogClosed();
+        driver.waitLoaded();
         assertEquals(asked, driver.server.requests(WAYBILLS));
         smart.finishLoadMore();
         driver.idle();

@@ -58,7 +58,7 @@ public class HomeZitidianTest {
         assertEquals("待接收(2)", text(R.id.btnTitle));
         assertEquals("SO20241016", text(rows.getChildAt(0), R.id.tvOrderCode));
         rows.getChildAt(0).findViewById(R.id.tvTakeOrder).performClick();
-        View dialog = driver.dialogView();
+        View dialog = AppDriver.dialogWith("填写库位号");
         ((TextView) dialog.findViewById(R.id.et_rejection_note)).setText(" B-09 ");
         dialog.findViewById(R.id.txt_confirm).performClick();
         waitRows(1);
@@ -77,7 +77,7 @@ public class HomeZitidianTest {
     @Test
     public void cancelSendsNothingAndBatchTakesAll() {
         rows.getChildAt(0).findViewById(R.id.tvTakeOrder).performClick();
-        driver.dialogView().findViewById(R.id.txt_cancel).performClick();
+        AppDriver.dialogWith("填写库位号").findViewById(R.id.txt_cancel).performClick();
         driver.idle();
         assertEquals(2, rows.getAdapter().getItemCount());
         assertEquals("待接收(2)", text(R.id.btnTitle));
