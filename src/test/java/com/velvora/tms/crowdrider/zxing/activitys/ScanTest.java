@@ -2,6 +2,7 @@ package com.velvora.tms.crowdrider.zxing.activitys;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -70,6 +71,7 @@ public class ScanTest {
     @Test
     public void driverTakesByScanning() throws Exception {
         Activity main = d.loginAs(AppDriver.DRIVER);
+        d.waitFor(() -> AppDriver.findText(main.getWindow().getDecorView(), "扫码接单") != null);
         AppDriver.click(main.getWindow().getDecorView(), "扫码接单");
         assertEquals("您拒绝了相机权限，无法使用扫码功能", ShadowToast.getTextOfLatestToast());
         shadowOf(d.app).grantPermissions(Manifest.permission.CAMERA);
@@ -96,7 +98,7 @@ public class ScanTest {
         d.loginAs(AppDriver.PICKUP_POINT);
         ZXCameraActivity a = open(2);
         ((ScanSurfaceView) a.findViewById(R.id.scan_surface_view)).scanFrame(barcode("SO20241017"));
-        View location = d.dialogView();
+        View location = shown(R.id.et_rejection_note);
         ((TextView) location.findViewById(R.id.et_rejection_note)).setText("A-03-02");
         AppDriver.click(location, "确定");
         assertEquals("接单成功", text(resultDialog(), R.id.tv_title));
@@ -133,9 +135,22 @@ public class ScanTest {
     }
 
     private View resultDialog() {
-        d.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && d.dialogView().findViewById(R.id.tv_title) != null);
+        return shown(R.id.iv_succ_or_fail);
+    }
+
+    /** The showing dialog that holds the view (Main's update prompt may come over it). */
+    private View shown(int id) {
+        View[] found = new View[1];
+        d.waitFor(() -> {
+            for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+                if (dialog.isShowing() && dialog.getWindow().getDecorView().findViewById(id) != null) {
+                    found[0] = dialog.getWindow().getDecorView();
+                    return true;
+                }
+            }
+            return false;
+        });
         d.idle();
-        return d.dialogView();
+        return found[0];
     }
 }
