@@ -81,7 +81,8 @@ public class StartTest {
         assertTrue(driver.next(splash) instanceof LoginActivity);
         assertTrue(splash.isFinishing());
 
-        // A later start skips the agreement.
+        // A later start skips the agreement (counted once the login screen's update prompt is in).
+        driver.waitFor(() -> AppDriver.dialogShows("最新版本：1.1.0"));
         int dialogs = ShadowDialog.getShownDialogs().size();
         SplashActivity again = driver.launch(SplashActivity.class);
         idleFor(500);
