@@ -31,6 +31,7 @@ import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
+import java.util.function.Predicate;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
@@ -209,24 +210,28 @@ public class AppDriver {
         return dialog.getWindow().getDecorView();
     }
 
-    /** The window of the showing dialog that shows the text (an update prompt, say, may have come over it). */
-    public static View dialogWith(String text) {
+    /** The window of a showing dialog that holds what is asked for, or null (an update prompt, say, may have come over it). */
+    public static View shownDialog(Predicate<View> holds) {
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing() && findText(dialog.getWindow().getDecorView(), text) != null) {
+            if (dialog.isShowing() && holds.test(dialog.getWindow().getDecorView())) {
                 return dialog.getWindow().getDecorView();
             }
         }
-        throw new AssertionError("no dialog shows " + text);
+        return null;
+    }
+
+    /** The window of the showing dialog that shows the text. */
+    public static View dialogWith(String text) {
+        View window = shownDialog(v -> findText(v, text) != null);
+        if (window == null) {
+            throw new AssertionError("no dialog shows " + text);
+        }
+        return window;
     }
 
     /** Whether a dialog on screen shows the text (another dialog may have come over it since). */
     public static boolean dialogShows(String text) {
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing() && findText(dialog.getWindow().getDecorView(), text) != null) {
-                return true;
-            }
-        }
-        return false;
+        return shownDialog(v -> findText(v, text) != null) != null;
     }
 
     /** Taps the view under root whose text is exactly {@code text}: it, or the clickable row holding it, gets the click. */

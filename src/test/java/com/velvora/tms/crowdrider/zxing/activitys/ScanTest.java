@@ -2,7 +2,6 @@ package com.velvora.tms.crowdrider.zxing.activitys;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -24,7 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
@@ -141,15 +139,7 @@ public class ScanTest {
     /** The showing dialog that holds the view (Main's update prompt may come over it). */
     private View shown(int id) {
         View[] found = new View[1];
-        d.waitFor(() -> {
-            for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-                if (dialog.isShowing() && dialog.getWindow().getDecorView().findViewById(id) != null) {
-                    found[0] = dialog.getWindow().getDecorView();
-                    return true;
-                }
-            }
-            return false;
-        });
+        d.waitFor(() -> (found[0] = AppDriver.shownDialog(v -> v.findViewById(id) != null)) != null);
         d.idle();
         return found[0];
     }
