@@ -1,19 +1,14 @@
 package com.velvora.commonbusiness.api;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.widget.TextView;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.velvora.commonbusiness.di.ApiModule;
 import com.velvora.commonbusiness.util.DeviceInfo;
 import com.velvora.tms.crowdrider.AppDriver;
-import com.velvora.tms.crowdrider.R;
 import com.velvora.tms.crowdrider.di.AppModule;
 import com.velvora.tms.crowdrider.di.TConfig;
-import com.velvora.tms.crowdrider.ui.homepage.MainActivity;
-import com.velvora.tms.crowdrider.ui.user.LoginActivity;
 import com.velvora.tms.crowdrider.vo.RiderLoginResponse;
 
 import org.junit.After;
@@ -21,7 +16,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -32,15 +26,12 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import static com.velvora.tms.crowdrider.AppDriver.field;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The network and session layer under LoginActivity and every service call. */
+/** The network and session layer under every service call (LoginTest drives its branches through the login screen). */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkLayerTest {
     private AppDriver driver;
@@ -53,39 +44,6 @@ public class NetworkLayerTest {
     @After
     public void tearDown() {
         driver.stop();
-    }
-
-    private void login(Activity login, String password) {
-        ((TextView) login.findViewById(R.id.et_username)).setText(AppDriver.DRIVER);
-        ((TextView) login.findViewById(R.id.et_password)).setText(password);
-        ((android.widget.CompoundButton) login.findViewById(R.id.cb_user_agreement)).setChecked(true);
-        login.findViewById(R.id.btn_login).performClick();
-    }
-
-    @Test
-    public void loginObserverBranchesAndSessionAcrossRestart() {
-        LoginActivity login = (LoginActivity) driver.firstStart();
-        // The server's code for a wrong password reaches onBusinessError.
-        login(login, "000000");
-        driver.waitFor(() -> AppDriver.dialogShows("账号或密码错误，请重新输入"));
-
-        // The right one reaches onComplete(RiderLoginResponse); the session outlives the process.
-        login(login, AppDriver.PASSWORD);
-        driver.waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
-        assertEquals(MainActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
-        GlobalToken first = field(login, "globalToken");
-        GlobalToken restarted = new GlobalToken(driver.app);
-        assertTrue(restarted.getLoginResult() instanceof RiderLoginResponse);
-        assertEquals(10001, restarted.getUserId());
-        assertEquals(first.getFwToken(), restarted.getFwToken());
-        assertNotNull(restarted.getFwToken());
-
-        // No answer at all reaches onNetworkError.
-        LoginActivity again = driver.launch(LoginActivity.class);
-        driver.stop();
-        login(again, AppDriver.PASSWORD);
-        driver.waitFor(() -> "网络连接失败".equals(ShadowToast.getTextOfLatestToast()));
-        assertNull(shadowOf(again).getNextStartedActivity());
     }
 
     @Test

@@ -14,6 +14,7 @@ import com.velvora.tms.crowdrider.R;
 import com.velvora.tms.crowdrider.ui.homepage.MainActivity;
 import com.velvora.tms.crowdrider.ui.homepage.SplashActivity;
 import com.velvora.tms.crowdrider.utils.SPUtils;
+import com.velvora.tms.crowdrider.vo.RiderLoginResponse;
 
 import org.junit.After;
 import org.junit.Before;
@@ -60,17 +61,24 @@ public class LoginTest {
         button.performClick();
         assertEquals("请先阅读并同意 示例平台用户协议", ShadowToast.getTextOfLatestToast());
 
+        // The server's code for a wrong password reaches onBusinessError.
         agreement.setChecked(true);
         button.performClick();
         driver.waitFor(() -> AppDriver.dialogShows("账号或密码错误，请重新输入"));
+        // The right one reaches onComplete(RiderLoginResponse).
         pwd.setText(PASSWORD);
         button.performClick();
         driver.waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
         assertTrue(driver.next(login) instanceof MainActivity);
-        // The session: the token kept, the header params of the next calls, the login state.
+        // The session: the token kept, the header params of the next calls, the login state; it
+        // outlives the process.
         String token = login.headerParams.getParams().get("token");
         assertNotNull(token);
-        assertEquals(token, new GlobalToken(driver.app).getFwToken());
+        GlobalToken restarted = new GlobalToken(driver.app);
+        assertEquals(token, restarted.getFwToken());
+        assertEquals(((GlobalToken) AppDriver.field(login, "globalToken")).getFwToken(), restarted.getFwToken());
+        assertTrue(restarted.getLoginResult() instanceof RiderLoginResponse);
+        assertEquals(10001, restarted.getUserId());
         assertEquals(DRIVER, login.tConfig.getLoginResult().getPhone());
         assertTrue(LoginUtils.isLogin(driver.app));
 
@@ -81,6 +89,13 @@ public class LoginTest {
         LoginActivity again = driver.launch(LoginActivity.class);
         assertEquals(DRIVER, ((TextView) again.findViewById(R.id.et_username)).getText().toString());
         assertTrue(((CompoundButton) again.findViewById(R.id.cb_user_agreement)).isChecked());
+
+        // No answer at all (Main's own loads done first) reaches onNetworkError.
+        driver.waitLoaded();
+        driver.stop();
+        AppDriver.logIn(again, DRIVER, PASSWORD);
+        driver.waitFor(() -> "网络连接失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(shadowOf(again).getNextStartedActivity());
     }
 
     @Test
