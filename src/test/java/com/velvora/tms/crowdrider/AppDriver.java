@@ -3,6 +3,7 @@ package com.velvora.tms.crowdrider;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.Service;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.FragmentPagerAdapter;
@@ -195,6 +196,16 @@ public class AppDriver {
         idle();
         ViewPager pager = root.findViewById(R.id.viewpager);
         return ((FragmentPagerAdapter) pager.getAdapter()).getItem(i).getView();
+    }
+
+    /** The next service of that type the app started (others before it are passed over), or null. */
+    public Intent startedService(Class<? extends Service> type) {
+        for (Intent intent; (intent = shadowOf(app).getNextStartedService()) != null; ) {
+            if (intent.getComponent().getClassName().equals(type.getName())) {
+                return intent;
+            }
+        }
+        return null;
     }
 
     /** Every event posted on RxBus from now on. */

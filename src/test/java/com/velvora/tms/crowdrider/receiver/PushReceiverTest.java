@@ -14,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 import java.util.Arrays;
@@ -42,16 +41,6 @@ public class PushReceiverTest {
         driver.stop();
     }
 
-    private static Intent speech(ShadowApplication app) {
-        Intent intent;
-        while ((intent = app.getNextStartedService()) != null) {
-            if (intent.getComponent().getClassName().equals(SpeckService.class.getName())) {
-                return intent;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void newOrderPushReloadsHomeAndSpeaksWhenVoiceIsOn() {
         FragmentActivity main = (FragmentActivity) driver.loginAs(AppDriver.DRIVER);
@@ -60,14 +49,14 @@ public class PushReceiverTest {
         // Voice off (the default): the home lists reload, nothing is spoken.
         assertTrue(JPushInterface.pushMessage(driver.app, "新订单", "{}"));
         driver.waitFor(() -> driver.server.requests(LINES) == 2);
-        assertNull(speech(shadowOf(driver.app)));
+        assertNull(driver.startedService(SpeckService.class));
 
         // Voice on, two repeats, as the voice screens store them for this user.
         driver.app.getSharedPreferences("10001", Context.MODE_PRIVATE).edit()
                 .putBoolean("voice_flag", true).putInt("VOICE_PLAY_TIMES", 2).commit();
         assertTrue(JPushInterface.pushNotification(driver.app, "新订单", "您有新的订单", "{}"));
         driver.waitFor(() -> driver.server.requests(LINES) == 3);
-        Intent speak = speech(shadowOf(driver.app));
+        Intent speak = driver.startedService(SpeckService.class);
         Robolectric.buildService(SpeckService.class, speak).create().startCommand(0, 1);
         TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
         shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);

@@ -16,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowApplication;
 
 import java.util.concurrent.TimeUnit;
 
@@ -50,22 +49,12 @@ public class UplodaLocationServiceTest {
         shadowOf(locations).setLastKnownLocation(LocationManager.NETWORK_PROVIDER, here);
     }
 
-    private static Intent startedService(ShadowApplication app) {
-        Intent intent;
-        while ((intent = app.getNextStartedService()) != null) {
-            if (intent.getComponent().getClassName().equals(UplodaLocationService.class.getName())) {
-                return intent;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void driverUploadsEachFixUntilMainCloses() {
         Activity main = driver.loginAs(AppDriver.DRIVER);
         // Started once the back end says the user is a driver.
         driver.waitFor(() -> shadowOf(driver.app).peekNextStartedService() != null);
-        Intent start = startedService(shadowOf(driver.app));
+        Intent start = driver.startedService(UplodaLocationService.class);
         Robolectric.buildService(UplodaLocationService.class, start).create().startCommand(0, 1);
         driver.waitFor(() -> "120.15".equals(driver.server.driverPosition(10001)[0]));
         assertArrayEquals(new String[]{"120.15", "30.27"}, driver.server.driverPosition(10001));
@@ -84,6 +73,6 @@ public class UplodaLocationServiceTest {
     public void pickupPointSendsNoPosition() {
         FragmentActivity main = (FragmentActivity) driver.loginAs(AppDriver.PICKUP_POINT);
         driver.waitFor(() -> main.getSupportFragmentManager().findFragmentByTag("zitidianFragment") != null);
-        assertNull(startedService(shadowOf(driver.app)));
+        assertNull(driver.startedService(UplodaLocationService.class));
     }
 }
