@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
-import android.support.v4.app.FragmentActivity;
 
 import com.velvora.tms.crowdrider.AppDriver;
 
@@ -21,7 +20,6 @@ import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -67,12 +65,5 @@ public class UplodaLocationServiceTest {
 
         driver.destroy(main);
         assertEquals(UplodaLocationService.class.getName(), shadowOf(driver.app).getNextStoppedService().getComponent().getClassName());
-    }
-
-    @Test
-    public void pickupPointSendsNoPosition() {
-        FragmentActivity main = (FragmentActivity) driver.loginAs(AppDriver.PICKUP_POINT);
-        driver.waitFor(() -> main.getSupportFragmentManager().findFragmentByTag("zitidianFragment") != null);
-        assertNull(driver.startedService(UplodaLocationService.class));
     }
 }

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import com.velvora.tms.crowdrider.AppDriver;
 import com.velvora.tms.crowdrider.R;
 import com.velvora.tms.crowdrider.constant.Constans;
+import com.velvora.tms.crowdrider.service.UplodaLocationService;
 import com.velvora.tms.crowdrider.ui.homepage.driver.HomeDirverFragment;
 import com.velvora.tms.crowdrider.ui.homepage.other.HomeOtherFramgnet;
 import com.velvora.tms.crowdrider.ui.homepage.zitidian.HomeZitidianFragment;
@@ -28,6 +29,7 @@ import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -81,12 +83,14 @@ public class MainTest {
     }
 
     @Test
-    public void pickupPointGetsItsHomeWithoutAnEarlierDriver() {
+    public void pickupPointGetsItsHomeWithoutAnEarlierDriverOrUpload() {
         // An earlier driver session in the same process.
         Constans.DRIVER_ID = 501L;
         Activity main = main(AppDriver.PICKUP_POINT);
         assertTrue(home(main) instanceof HomeZitidianFragment);
         assertEquals(0L, Constans.DRIVER_ID);
+        // A pickup point sends no position.
+        assertNull(driver.startedService(UplodaLocationService.class));
     }
 
     @Test
