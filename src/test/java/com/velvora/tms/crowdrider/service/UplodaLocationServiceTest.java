@@ -1,10 +1,7 @@
 package com.velvora.tms.crowdrider.service;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
-import android.location.Location;
-import android.location.LocationManager;
 import android.os.Looper;
 
 import com.velvora.tms.crowdrider.AppDriver;
@@ -25,26 +22,16 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class UplodaLocationServiceTest {
     private AppDriver driver;
-    private LocationManager locations;
 
     @Before
     public void setUp() {
         driver = new AppDriver();
-        locations = (LocationManager) driver.app.getSystemService(Context.LOCATION_SERVICE);
-        moveTo(30.27, 120.15);
+        driver.lastKnownAt(30.27, 120.15);
     }
 
     @After
     public void tearDown() {
         driver.stop();
-    }
-
-    private void moveTo(double latitude, double longitude) {
-        Location here = new Location(LocationManager.NETWORK_PROVIDER);
-        here.setLatitude(latitude);
-        here.setLongitude(longitude);
-        here.setTime(System.currentTimeMillis());
-        shadowOf(locations).setLastKnownLocation(LocationManager.NETWORK_PROVIDER, here);
     }
 
     @Test
@@ -58,7 +45,7 @@ public class UplodaLocationServiceTest {
         assertArrayEquals(new String[]{"120.15", "30.27"}, driver.server.driverPosition(10001));
 
         // The next fix comes a minute later.
-        moveTo(30.5, 120.4);
+        driver.lastKnownAt(30.5, 120.4);
         shadowOf(Looper.getMainLooper()).idleFor(61, TimeUnit.SECONDS);
         driver.waitFor(() -> "120.4".equals(driver.server.driverPosition(10001)[0]));
         assertArrayEquals(new String[]{"120.4", "30.5"}, driver.server.driverPosition(10001));

@@ -5,8 +5,6 @@ import android.app.Dialog;
 import android.content.Context;
 import android.location.Address;
 import android.location.Geocoder;
-import android.location.Location;
-import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
@@ -72,12 +70,7 @@ public class OffLineMapTest {
     public void setUp() {
         driver = new AppDriver();
         CityGeocoder.city = "杭州市";
-        Location here = new Location(LocationManager.NETWORK_PROVIDER);
-        here.setLatitude(30.27);
-        here.setLongitude(120.15);
-        here.setTime(System.currentTimeMillis());
-        shadowOf((LocationManager) driver.app.getSystemService(Context.LOCATION_SERVICE))
-                .setLastKnownLocation(LocationManager.NETWORK_PROVIDER, here);
+        driver.lastKnownAt(30.27, 120.15);
     }
 
     @After
