@@ -18,6 +18,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
@@ -67,10 +68,11 @@ public class Details {
         return ((MapView) a.findViewById(R.id.map_view)).getMap().getMapStatus().target;
     }
 
-    /** The device's geocoder, knowing the addresses put in PLACES. */
+    /** The device's geocoder: the addresses put in PLACES, and the city it names for any position (null: it does not answer). */
     @Implements(Geocoder.class)
     public static class Places {
         public static final Map<String, double[]> PLACES = new HashMap<>();
+        public static String city;
 
         @Implementation
         protected static boolean isPresent() {
@@ -88,6 +90,17 @@ public class Details {
                 found.add(a);
             }
             listener.onGeocode(found);
+        }
+
+        @Implementation
+        protected void getFromLocation(double latitude, double longitude, int max, Geocoder.GeocodeListener listener) {
+            if (city == null) {
+                listener.onError("no answer");
+                return;
+            }
+            Address address = new Address(Locale.CHINA);
+            address.setLocality(city);
+            listener.onGeocode(Collections.singletonList(address));
         }
     }
 }

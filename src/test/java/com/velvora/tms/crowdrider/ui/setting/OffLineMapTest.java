@@ -3,8 +3,6 @@ package com.velvora.tms.crowdrider.ui.setting;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
-import android.location.Address;
-import android.location.Geocoder;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
@@ -15,6 +13,7 @@ import android.widget.TextView;
 
 import com.velvora.tms.crowdrider.AppDriver;
 import com.velvora.tms.crowdrider.R;
+import com.velvora.tms.crowdrider.ui.homepage.Details;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,14 +21,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.Collections;
-import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
@@ -40,36 +35,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = OffLineMapTest.CityGeocoder.class)
+@Config(shadows = Details.Places.class)
 public class OffLineMapTest {
-    /** The device's geocoder: the city it names for any position (null: it does not answer). */
-    @Implements(Geocoder.class)
-    public static class CityGeocoder {
-        static String city;
-
-        @Implementation
-        protected static boolean isPresent() {
-            return true;
-        }
-
-        @Implementation
-        protected void getFromLocation(double latitude, double longitude, int max, Geocoder.GeocodeListener listener) {
-            if (city == null) {
-                listener.onError("no answer");
-                return;
-            }
-            Address address = new Address(Locale.CHINA);
-            address.setLocality(city);
-            listener.onGeocode(Collections.singletonList(address));
-        }
-    }
-
     private AppDriver driver;
 
     @Before
     public void setUp() {
         driver = new AppDriver();
-        CityGeocoder.city = "杭州市";
+        Details.Places.city = "杭州市";
         driver.lastKnownAt(30.27, 120.15);
     }
 
@@ -141,7 +114,7 @@ public class OffLineMapTest {
 
     @Test
     public void unlocatedCityAndListRowsWithAndWithoutWifi() {
-        CityGeocoder.city = null;
+        Details.Places.city = null;
         Activity map = openOffLineMap();
         View current = map.findViewById(R.id.include);
         // No city for the position: the header's download does nothing.
