@@ -3,12 +3,7 @@ package com.velvora.tms.crowdrider.ui.homepage;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.ContentProvider;
-import android.content.ContentValues;
-import android.content.Intent;
-import android.database.Cursor;
 import android.net.Uri;
-import android.os.Bundle;
 import android.provider.MediaStore;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -49,23 +44,6 @@ public class RejectionPhotoTest {
         d.stop();
     }
 
-    /** The media store the platform offers a camera's file:// output to. */
-    public static class Media extends ContentProvider {
-        @Override
-        public Bundle call(String method, String arg, Bundle extras) {
-            Bundle out = new Bundle();
-            out.putParcelable(Intent.EXTRA_STREAM, Uri.fromFile(new File(arg)));
-            return out;
-        }
-
-        public boolean onCreate() { return true; }
-        public Cursor query(Uri u, String[] p, String s, String[] a, String o) { return null; }
-        public String getType(Uri u) { return null; }
-        public Uri insert(Uri u, ContentValues v) { return null; }
-        public int delete(Uri u, String s, String[] a) { return 0; }
-        public int update(Uri u, ContentValues v, String s, String[] a) { return 0; }
-    }
-
     /**
      * A goods line is partly rejected with a photo taken through the image picker: compressed,
      * uploaded, shown in the line's grid and sent with the rejection.
@@ -97,7 +75,8 @@ public class RejectionPhotoTest {
         AppDriver.click(d.dialogView(), "拍摄");
         ShadowActivity.IntentForResult pick = shadowOf(a).getNextStartedActivityForResult();
         shadowOf(d.app).grantPermissions(Manifest.permission.CAMERA);
-        Robolectric.setupContentProvider(Media.class, "media");
+        ChangeAvatarTest.Media.image = null;
+        Robolectric.setupContentProvider(ChangeAvatarTest.Media.class, "media");
         Activity picker = Robolectric.buildActivity(ImageGridActivity.class, pick.intent).setup().get();
         ShadowActivity.IntentForResult camera = shadowOf(picker).getNextStartedActivityForResult();
         Uri output = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
