@@ -29,16 +29,21 @@ public class MyTaskTest {
     @Before
     public void setUp() {
         driver = new AppDriver();
-        Activity main = driver.loginAs(AppDriver.DRIVER);
-        driver.waitFor(() -> main.findViewById(R.id.btn_my_task) != null);
-        driver.waitLoaded();
-        main.findViewById(R.id.btn_my_task).performClick();
-        tasks = driver.next(main);
+        tasks = open(driver, AppDriver.DRIVER);
     }
 
     @After
     public void tearDown() {
         driver.stop();
+    }
+
+    /** Logs in and opens the tasks from the home screen, once that has loaded. */
+    static Activity open(AppDriver driver, String phone) {
+        Activity main = driver.loginAs(phone);
+        driver.waitFor(() -> main.findViewById(R.id.btn_my_task) != null);
+        driver.waitLoaded();
+        main.findViewById(R.id.btn_my_task).performClick();
+        return driver.next(main);
     }
 
     static String titles(Activity tasks) {

@@ -30,11 +30,7 @@ public class MyTaskZiTest {
     @Before
     public void setUp() {
         driver = new AppDriver();
-        Activity main = driver.loginAs(AppDriver.PICKUP_POINT);
-        driver.waitFor(() -> main.findViewById(R.id.btn_my_task) != null);
-        driver.waitLoaded();
-        main.findViewById(R.id.btn_my_task).performClick();
-        tasks = driver.next(main);
+        tasks = MyTaskTest.open(driver, AppDriver.PICKUP_POINT);
         driver.waitFor(() -> "接收(2) 待签收(2) 已完成 待揽件(1) 待退回(1)".equals(titles(tasks)));
     }
 
