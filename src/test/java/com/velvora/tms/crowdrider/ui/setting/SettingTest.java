@@ -41,7 +41,7 @@ public class SettingTest {
     }
 
     /** Opens Settings from the main screen's drawer, logged in as the driver. */
-    static Activity openSettings(AppDriver driver) {
+    public static Activity openSettings(AppDriver driver) {
         Activity main = driver.loginAs(AppDriver.DRIVER);
         main.findViewById(R.id.setting).performClick();
         return driver.next(main);

@@ -9,6 +9,7 @@ import com.velvora.commonbusiness.api.GlobalToken;
 import com.velvora.tms.crowdrider.AppDriver;
 import com.velvora.tms.crowdrider.R;
 import com.velvora.tms.crowdrider.ui.homepage.MainActivity;
+import com.velvora.tms.crowdrider.ui.setting.SettingTest;
 
 import org.junit.After;
 import org.junit.Before;
@@ -49,9 +50,7 @@ public class ChangePhoneTest {
 
     @Test
     public void bothPhonesCheckedBySmsThenLoginWithTheNewOne() {
-        Activity main = driver.loginAs(DRIVER);
-        main.findViewById(R.id.setting).performClick();
-        Activity settings = driver.next(main);
+        Activity settings = SettingTest.openSettings(driver);
         AppDriver.click(settings.getWindow().getDecorView(), "更换手机号");
         UpdatePhoneConfirmActivity confirm = driver.next(settings);
         assertEquals("您当前的手机号为138****0001", text(confirm, R.id.tv_user_mobile));
