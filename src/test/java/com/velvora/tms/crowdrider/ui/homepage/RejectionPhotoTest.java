@@ -2,7 +2,6 @@ package com.velvora.tms.crowdrider.ui.homepage;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Dialog;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.support.v7.widget.RecyclerView;
@@ -19,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -53,11 +51,11 @@ public class RejectionPhotoTest {
         d.loginAs(AppDriver.DRIVER);
         OrderDetailNewActivity a = Details.open(d, OrderDetailNewActivity.class, "W005", 200, 1);
         RecyclerView goods = a.findViewById(R.id.goods_rcv);
-        d.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        d.waitLoaded();
         goods.getChildAt(0).findViewById(R.id.tv_edit).performClick();
         d.idle();
-        Dialog edit = ShadowDialog.getLatestDialog();
-        View form = edit.getWindow().getDecorView();
+        // Found among the shown dialogs: Main's update prompt may come over it.
+        View form = AppDriver.shownDialog(v -> v.findViewById(R.id.tv_goods_name) != null);
         assertEquals("商品：红富士苹果", ((TextView) form.findViewById(R.id.tv_goods_name)).getText().toString());
         TextView count = form.findViewById(R.id.etGoodsShiShouValue);
         count.setText("4");
@@ -67,12 +65,12 @@ public class RejectionPhotoTest {
         AppDriver.click(form, "确定");
         assertEquals("请选择拒收原因", ShadowToast.getTextOfLatestToast());
         form.findViewById(R.id.rl_select).performClick();
-        AppDriver.click(d.dialogView(), "商品过期");
+        AppDriver.click(AppDriver.dialogWith("商品过期"), "商品过期");
 
         // The add tile → take a photo → the picker asks the camera for a 300 KB picture.
         RecyclerView pics = form.findViewById(R.id.rv_refund);
         pics.getChildAt(0).performClick();
-        AppDriver.click(d.dialogView(), "拍摄");
+        AppDriver.click(AppDriver.dialogWith("拍摄"), "拍摄");
         ShadowActivity.IntentForResult pick = shadowOf(a).getNextStartedActivityForResult();
         shadowOf(d.app).grantPermissions(Manifest.permission.CAMERA);
         ChangeAvatarTest.Media.image = null;

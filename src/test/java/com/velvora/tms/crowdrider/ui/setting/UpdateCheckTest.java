@@ -57,6 +57,16 @@ public class UpdateCheckTest {
         return screens;
     }
 
+    /** The update prompt shown on that screen (Main's loads may show a spinner after it). */
+    private static Dialog updatePromptOn(Class<?> screen) {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog instanceof UpdateDialog && ((ContextWrapper) dialog.getContext()).getBaseContext().getClass() == screen) {
+                return dialog;
+            }
+        }
+        return null;
+    }
+
     private static String text(Dialog dialog, int id) {
         return ((TextView) dialog.findViewById(id)).getText().toString();
     }
@@ -69,15 +79,15 @@ public class UpdateCheckTest {
         assertTrue(updatePromptsShownOn().contains(MainActivity.class));
 
         AppDriver.click(settings.getWindow().getDecorView(), "检查更新");
-        driver.waitFor(() -> updatePromptsShownOn().contains(SettingActivity.class));
-        Dialog prompt = ShadowDialog.getLatestDialog();
+        driver.waitFor(() -> updatePromptOn(SettingActivity.class) != null);
+        Dialog prompt = updatePromptOn(SettingActivity.class);
         assertEquals("最新版本：1.1.0", text(prompt, R.id.version_name));
         assertTrue(text(prompt, R.id.version_size).matches("新版本大小：23 ?MB"));
         assertEquals("1. 扫码接单更快\n2. 修复已知问题", text(prompt, R.id.content));
         assertEquals(View.VISIBLE, prompt.findViewById(R.id.btn_cancle).getVisibility());
         assertEquals(View.GONE, prompt.findViewById(R.id.tip).getVisibility());
 
-        AppDriver.click(driver.dialogView(), "立即升级");
+        AppDriver.click(prompt.getWindow().getDecorView(), "立即升级");
         Intent download = shadowOf(settings).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, download.getAction());
         assertEquals(driver.server.url() + "files/crowdrider-1.1.0.apk", download.getDataString());
@@ -87,6 +97,8 @@ public class UpdateCheckTest {
     @Test
     public void forcedUpdateOffersOnlyUpdating() {
         Activity login = driver.firstStart();
+        // The login screen's own prompt comes first, so the one shown here is the latest.
+        driver.waitFor(() -> AppDriver.dialogShows("最新版本：1.1.0"));
         UpdateInfo info = new UpdateInfo();
         info.versionName = "2.0.1.7";
         info.size = 1024;
