@@ -283,6 +283,15 @@ public class AppDriver {
         return null;
     }
 
+    /** The text of the TextView {@code id} under root. */
+    public static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    public static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
     /** The value of a field of {@code o} (declared in its class or a superclass), e.g. an injected one. */
     @SuppressWarnings("unchecked")
     public static <T> T field(Object o, String name) {

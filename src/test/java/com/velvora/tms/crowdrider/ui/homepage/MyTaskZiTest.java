@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import static com.velvora.tms.crowdrider.ui.homepage.MyTaskTest.text;
+import static com.velvora.tms.crowdrider.AppDriver.text;
 import static com.velvora.tms.crowdrider.ui.homepage.MyTaskTest.titles;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;

@@ -21,7 +21,7 @@ import java.util.List;
 
 import static com.velvora.tms.crowdrider.ui.homepage.Details.assertAt;
 import static com.velvora.tms.crowdrider.ui.homepage.Details.mapTarget;
-import static com.velvora.tms.crowdrider.ui.homepage.Details.text;
+import static com.velvora.tms.crowdrider.AppDriver.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;

@@ -21,6 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 import static com.velvora.tms.crowdrider.AppDriver.DRIVER;
 import static com.velvora.tms.crowdrider.AppDriver.PASSWORD;
 import static com.velvora.tms.crowdrider.AppDriver.PICKUP_POINT;
+import static com.velvora.tms.crowdrider.AppDriver.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -42,10 +43,6 @@ public class ChangePhoneTest {
 
     private static void type(Activity activity, int id, String text) {
         ((TextView) activity.findViewById(id)).setText(text);
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     @Test

@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import static com.velvora.tms.crowdrider.AppDriver.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -41,28 +42,20 @@ public class HomeZitidianTest {
         driver.stop();
     }
 
-    private String text(int id) {
-        return text(main.getWindow().getDecorView(), id);
-    }
-
     private void waitRows(int count) {
         driver.waitList(rows, count);
     }
 
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void takeOneWithLocationNumber() {
-        assertEquals("待接收(2)", text(R.id.btnTitle));
+        assertEquals("待接收(2)", text(main, R.id.btnTitle));
         assertEquals("SO20241016", text(rows.getChildAt(0), R.id.tvOrderCode));
         rows.getChildAt(0).findViewById(R.id.tvTakeOrder).performClick();
         View dialog = AppDriver.dialogWith("填写库位号");
         ((TextView) dialog.findViewById(R.id.et_rejection_note)).setText(" B-09 ");
         dialog.findViewById(R.id.txt_confirm).performClick();
         waitRows(1);
-        assertEquals("待接收(1)", text(R.id.btnTitle));
+        assertEquals("待接收(1)", text(main, R.id.btnTitle));
         assertEquals("SO20241017", text(rows.getChildAt(0), R.id.tvOrderCode));
 
         // The taken waybill waits for signing with the number given.
@@ -80,14 +73,14 @@ public class HomeZitidianTest {
         AppDriver.dialogWith("填写库位号").findViewById(R.id.txt_cancel).performClick();
         driver.idle();
         assertEquals(2, rows.getAdapter().getItemCount());
-        assertEquals("待接收(2)", text(R.id.btnTitle));
+        assertEquals("待接收(2)", text(main, R.id.btnTitle));
 
         main.findViewById(R.id.btnRight).performClick();
         driver.idle();
-        assertEquals("已选2单", text(R.id.tvSelectCount));
+        assertEquals("已选2单", text(main, R.id.tvSelectCount));
         main.findViewById(R.id.tvAllOrder).performClick();
         driver.waitFor(() -> main.findViewById(R.id.noData).getVisibility() == View.VISIBLE);
-        assertEquals("批量接收", text(R.id.btnRight));
+        assertEquals("批量接收", text(main, R.id.btnRight));
     }
 
     @Test
