@@ -112,8 +112,8 @@ public class AppDriver {
 
     /** Types the phone and password on the login screen, ticks the agreement and taps the button. */
     public static void logIn(Activity login, String phone, String password) {
-        ((TextView) login.findViewById(R.id.et_username)).setText(phone);
-        ((TextView) login.findViewById(R.id.et_password)).setText(password);
+        type(login, R.id.et_username, phone);
+        type(login, R.id.et_password, password);
         ((android.widget.CompoundButton) login.findViewById(R.id.cb_user_agreement)).setChecked(true);
         login.findViewById(R.id.btn_login).performClick();
     }
@@ -281,6 +281,11 @@ public class AppDriver {
             }
         }
         return null;
+    }
+
+    /** Types the text into the field {@code id} of the screen. */
+    public static void type(Activity screen, int id, String text) {
+        ((TextView) screen.findViewById(id)).setText(text);
     }
 
     /** The text of the TextView {@code id} under root. */

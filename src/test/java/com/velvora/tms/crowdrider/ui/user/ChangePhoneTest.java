@@ -2,7 +2,6 @@ package com.velvora.tms.crowdrider.ui.user;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.TextView;
 
 import com.example.common.utils.LoginUtils;
 import com.velvora.commonbusiness.api.GlobalToken;
@@ -22,6 +21,7 @@ import static com.velvora.tms.crowdrider.AppDriver.DRIVER;
 import static com.velvora.tms.crowdrider.AppDriver.PASSWORD;
 import static com.velvora.tms.crowdrider.AppDriver.PICKUP_POINT;
 import static com.velvora.tms.crowdrider.AppDriver.text;
+import static com.velvora.tms.crowdrider.AppDriver.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -39,10 +39,6 @@ public class ChangePhoneTest {
     @After
     public void tearDown() {
         driver.stop();
-    }
-
-    private static void type(Activity activity, int id, String text) {
-        ((TextView) activity.findViewById(id)).setText(text);
     }
 
     @Test

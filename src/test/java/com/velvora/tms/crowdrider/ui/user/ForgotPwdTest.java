@@ -2,7 +2,6 @@ package com.velvora.tms.crowdrider.ui.user;
 
 import android.app.Activity;
 import android.view.View;
-import android.widget.TextView;
 
 import com.velvora.tms.crowdrider.AppDriver;
 import com.velvora.tms.crowdrider.R;
@@ -17,6 +16,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import static com.velvora.tms.crowdrider.AppDriver.DRIVER;
 import static com.velvora.tms.crowdrider.AppDriver.PASSWORD;
+import static com.velvora.tms.crowdrider.AppDriver.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -35,10 +35,6 @@ public class ForgotPwdTest {
     @After
     public void tearDown() {
         driver.stop();
-    }
-
-    private static void type(Activity activity, int id, String text) {
-        ((TextView) activity.findViewById(id)).setText(text);
     }
 
     private ForgotPwdActivity forgot(Activity login) {
