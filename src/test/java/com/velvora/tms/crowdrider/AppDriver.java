@@ -106,8 +106,7 @@ public class AppDriver {
     public Activity loginAs(String phone) {
         Activity login = firstStart();
         logIn(login, phone, PASSWORD);
-        waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
-        return next(login);
+        return awaitNext(login);
     }
 
     /** Types the phone and password on the login screen, ticks the agreement and taps the button. */
@@ -136,6 +135,12 @@ public class AppDriver {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertNotNull("no screen was started from " + from.getClass().getSimpleName(), intent);
         return (T) start(intent);
+    }
+
+    /** Waits until {@code from} has started a screen (after a call to the server, say), then builds and starts it. */
+    public <T extends Activity> T awaitNext(Activity from) {
+        waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
+        return next(from);
     }
 
     public Activity start(Intent intent) {

@@ -26,8 +26,7 @@ public class RunApp {
             Activity splash = driver.start(launcher);
             System.out.println("Screen: " + splash.getClass().getSimpleName() + " (首次运行协议)");
             AppDriver.click(driver.dialogView(), "同意");
-            driver.waitFor(() -> org.robolectric.Shadows.shadowOf(splash).peekNextStartedActivity() != null);
-            Activity next = driver.next(splash);
+            Activity next = driver.awaitNext(splash);
             System.out.println("Screen: " + next.getClass().getSimpleName());
         } finally {
             driver.stop();

@@ -18,7 +18,6 @@ import java.util.Scanner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class HelpCenterTest {
@@ -55,8 +54,7 @@ public class HelpCenterTest {
 
         // From the drawer: the help page, after a start with no type, which closes at once.
         AppDriver.logIn(login, AppDriver.DRIVER, AppDriver.PASSWORD);
-        driver.waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
-        Activity main = driver.next(login);
+        Activity main = driver.awaitNext(login);
         main.findViewById(R.id.help).performClick();
         assertEquals("file:///android_asset/dist/index.html#-help", url(driver.next(main)));
         assertTrue(driver.next(main).isFinishing());

@@ -73,8 +73,7 @@ public class AgreementTest {
         assertTrue(web.isFinishing());
 
         AppDriver.logIn(login, AppDriver.DRIVER, AppDriver.PASSWORD);
-        driver.waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
-        Activity main = driver.next(login);
+        Activity main = driver.awaitNext(login);
         main.findViewById(R.id.setting).performClick();
         Activity settings = driver.next(main);
         AppDriver.click(screen(settings), "用户协议及隐私政策");

@@ -56,8 +56,7 @@ public class ChangePhoneTest {
         driver.waitFor(() -> driver.server.lastSmsCode(DRIVER) != null);
         type(check, R.id.et_msg_code, driver.server.lastSmsCode(DRIVER));
         check.findViewById(R.id.btn_submit).performClick();
-        driver.waitFor(() -> shadowOf(check).peekNextStartedActivity() != null);
-        UpdatePhoneActivity update = driver.next(check);
+        UpdatePhoneActivity update = driver.awaitNext(check);
 
         // A phone of another user gets no code; a new one does, and a wrong code is refused.
         type(update, R.id.tv_new_mobile, PICKUP_POINT);
@@ -85,7 +84,6 @@ public class ChangePhoneTest {
         AppDriver.logIn(login, DRIVER, PASSWORD);
         driver.waitFor(() -> AppDriver.dialogShows("账号或密码错误，请重新输入"));
         AppDriver.logIn(login, phone, PASSWORD);
-        driver.waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
-        assertTrue(driver.next(login) instanceof MainActivity);
+        assertTrue(driver.awaitNext(login) instanceof MainActivity);
     }
 }

@@ -21,7 +21,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class ForgotPwdTest {
@@ -55,8 +54,7 @@ public class ForgotPwdTest {
         driver.waitFor(() -> AppDriver.dialogShows("验证码错误，请重新输入"));
         type(forgot, R.id.et_msg_code, code);
         forgot.findViewById(R.id.btn_submit).performClick();
-        driver.waitFor(() -> shadowOf(forgot).peekNextStartedActivity() != null);
-        ResetPwdActivity reset = driver.next(forgot);
+        ResetPwdActivity reset = driver.awaitNext(forgot);
         assertTrue(forgot.isFinishing());
 
         // Both passwords must match and have 6 to 16 characters.
@@ -79,8 +77,7 @@ public class ForgotPwdTest {
         AppDriver.logIn(login, DRIVER, PASSWORD);
         driver.waitFor(() -> AppDriver.dialogShows("账号或密码错误，请重新输入"));
         AppDriver.logIn(login, DRIVER, newPassword);
-        driver.waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
-        assertTrue(driver.next(login) instanceof MainActivity);
+        assertTrue(driver.awaitNext(login) instanceof MainActivity);
     }
 
     @Test

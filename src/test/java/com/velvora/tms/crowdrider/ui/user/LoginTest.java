@@ -68,8 +68,7 @@ public class LoginTest {
         // The right one reaches onComplete(RiderLoginResponse).
         pwd.setText(PASSWORD);
         button.performClick();
-        driver.waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
-        assertTrue(driver.next(login) instanceof MainActivity);
+        assertTrue(driver.awaitNext(login) instanceof MainActivity);
         // The session: the token kept, the header params of the next calls, the login state; it
         // outlives the process.
         String token = login.headerParams.getParams().get("token");
