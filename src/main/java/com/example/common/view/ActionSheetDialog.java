@@ -111,7 +111,7 @@ public class ActionSheetDialog {
             // A line separates each item from the title or the item above it.
             if (i > 0 || showTitle) {
                 View line = new View(context);
-                line.setBackgroundColor(context.getResources().getColor(R.color.common_line));
+                line.setBackgroundColor(context.getResources().getColor(R.color.line_color));
                 lLayout_content.addView(line, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 1));
             }
             TextView textView = new TextView(context);
