@@ -92,11 +92,6 @@ public class AlertDialog {
         return txt_msg;
     }
 
-    public AlertDialog setCancelable(boolean cancel) {
-        dialog.setCancelable(cancel);
-        return this;
-    }
-
     public AlertDialog setCanceledOnTouchOutside(boolean cancel) {
         dialog.setCanceledOnTouchOutside(cancel);
         return this;
