@@ -142,7 +142,7 @@ public class CropImageView extends AppCompatImageView {
         int bh = mBitmap.getHeight();
         mMinScale = Math.max(fw / bw, fh / bh);
         float scale = Math.max(mMinScale, Math.min((float) w / bw, (float) h / bh));
-        mMaxScale = Math.max(scale, mMinScale) * MAX_ZOOM;
+        mMaxScale = scale * MAX_ZOOM;
         mMatrix.setScale(scale, scale);
         mMatrix.postTranslate((w - bw * scale) / 2, (h - bh * scale) / 2);
         setImageMatrix(mMatrix);
