@@ -3,27 +3,21 @@ package com.example.common.adapter;
 import android.content.Context;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
-import android.support.v7.widget.RecyclerView;
+import android.support.annotation.NonNull;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import java.util.ArrayList;
-import java.util.Arrays;
+import com.velvora.commonbusiness.adapter.CommonRecyclerAdapter;
+
 import java.util.Collection;
-import java.util.List;
 
 /**
- * 多布局的databinding适配器基类：子类按viewType给出布局(getmLayoutId)，并在bindData中绑定数据
+ * 多布局的databinding适配器基类：子类按viewType给出布局(getmLayoutId)，并在bindData中绑定数据。
+ * 数据的增删改沿用 CommonRecyclerAdapter，只有 insert 只通知插入的那一项。
  */
-public abstract class MultiCommonRecyclerAdapter<T> extends RecyclerView.Adapter<MultiCommonRecyclerAdapter.ViewHolder> {
+public abstract class MultiCommonRecyclerAdapter<T> extends CommonRecyclerAdapter<T, MultiCommonRecyclerAdapter.ViewHolder> {
 
-    protected Context mContext;
     protected LayoutInflater mLayoutInflater;
-    /**
-     * The live item list: getmObjects returns this same list, so changes through it show after
-     * the next notify.
-     */
-    protected List<T> mObjects;
 
     public MultiCommonRecyclerAdapter(Context context) {
         this(context, null);
@@ -31,12 +25,12 @@ public abstract class MultiCommonRecyclerAdapter<T> extends RecyclerView.Adapter
 
     /**
      * The items are copied into a list of the adapter's own; null starts empty. Subclass hooks
-     * are not called from here, since their fields are not set yet.
+     * are not called from here, since their fields are not set yet. No content layout or binding
+     * variable: getmLayoutId and bindData take their place.
      */
     public MultiCommonRecyclerAdapter(Context context, Collection<T> objects) {
-        this.mContext = context;
+        super(context, 0, 0, objects);
         this.mLayoutInflater = LayoutInflater.from(context);
-        this.mObjects = objects == null ? new ArrayList<T>() : new ArrayList<T>(objects);
     }
 
     /**
@@ -49,79 +43,32 @@ public abstract class MultiCommonRecyclerAdapter<T> extends RecyclerView.Adapter
      */
     public abstract void bindData(ViewHolder holder, int position, T data);
 
+    @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         ViewDataBinding binding = DataBindingUtil.inflate(mLayoutInflater, getmLayoutId(viewType), parent, false);
         return new ViewHolder(binding);
     }
 
     @Override
-    public void onBindViewHolder(ViewHolder holder, int position) {
-        bindData(holder, position, mObjects.get(position));
+    public void onBindViewHolder(@NonNull CommonRecyclerAdapter.ViewHolder holder, int position) {
+        bindData((ViewHolder) holder, position, getItem(position));
     }
 
     @Override
-    public int getItemCount() {
-        return mObjects.size();
-    }
-
-    public T getItem(int position) {
-        return mObjects.get(position);
-    }
-
-    public List<T> getmObjects() {
-        return mObjects;
-    }
-
-    public void add(T item) {
-        mObjects.add(item);
-        notifyDataSetChanged();
-    }
-
-    public void add(T[] items) {
-        mObjects.addAll(Arrays.asList(items));
-        notifyDataSetChanged();
-    }
-
-    public void add(Collection<T> items) {
-        mObjects.addAll(items);
-        notifyDataSetChanged();
-    }
-
     public void insert(T item, int index) {
         mObjects.add(index, item);
         notifyItemInserted(index);
     }
 
-    public void remove(T item) {
-        mObjects.remove(item);
-        notifyDataSetChanged();
-    }
-
-    public void remove(Collection<T> items) {
-        mObjects.removeAll(items);
-        notifyDataSetChanged();
-    }
-
-    public void replace(Collection<T> items) {
-        mObjects.clear();
-        mObjects.addAll(items);
-        notifyDataSetChanged();
-    }
-
-    public static class ViewHolder extends RecyclerView.ViewHolder {
-        private final ViewDataBinding binding;
-
-        public ViewHolder(ViewDataBinding binding) {
-            super(binding.getRoot());
-            this.binding = binding;
-        }
+    public static class ViewHolder extends CommonRecyclerAdapter.ViewHolder<ViewDataBinding> {
 
         /**
-         * The binding of the layout getmLayoutId gave for this holder's view type; callers cast it.
+         * getBinding gives this binding, that of the layout getmLayoutId gave for the holder's view
+         * type; callers cast it.
          */
-        public ViewDataBinding getBinding() {
-            return binding;
+        public ViewHolder(ViewDataBinding binding) {
+            super(binding.getRoot());
         }
     }
 }
