@@ -16,7 +16,7 @@ import com.velvora.commonbusiness.util.ToastUtils;
  * onBusinessError(status) (any other code) or onNetworkError(response) (no 2xx answer), then calls
  * onComplete(). The default error handling shows the reason as a toast.
  */
-public abstract class CommonObserver<T> implements Observer<ApiResponse<BaseResponse<T>>> {
+public abstract class CommonObserver<T> implements Observer<ApiResponse<BaseResponse<T>>>, SimpleCallback<T> {
 
     private final Context context;
 
@@ -27,6 +27,11 @@ public abstract class CommonObserver<T> implements Observer<ApiResponse<BaseResp
      * the answer.
      */
     private ProgressDialog waitDialog;
+
+    /**
+     * Sorts each answer to this observer's own three callbacks.
+     */
+    private final ExceptionObserver<T> outcome = new ExceptionObserver<>(this);
 
     public CommonObserver(Context context) {
         this(context, null, false);
@@ -54,16 +59,7 @@ public abstract class CommonObserver<T> implements Observer<ApiResponse<BaseResp
             waitDialog.dismiss();
             waitDialog = null;
         }
-        if (response != null && response.isSuccessful()) {
-            BaseResponse<T> body = response.body;
-            if (body != null && body.status != null && body.status.getStatusCode() == 0) {
-                onComplete(body.data);
-            } else {
-                onBusinessError(body == null ? null : body.status);
-            }
-        } else {
-            onNetworkError(response);
-        }
+        outcome.onChanged(response);
         onComplete();
     }
 
