@@ -1,6 +1,5 @@
-package ch.ielse.view;
-
 /** Stand-in for ch.ielse:switchbutton (SwitchView): an on/off switch that flips on each click. */
+package ch.ielse.view;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -17,10 +16,6 @@ public class SwitchView extends View {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final RectF rect = new RectF();
     private boolean opened;
-
-    public SwitchView(Context context) {
-        this(context, null);
-    }
 
     public SwitchView(Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -29,16 +29,8 @@ public class SegmentTabLayout extends FrameLayout {
     private FragmentManager mFragmentManager;
     private int mCurrentTab;
 
-    public SegmentTabLayout(Context context) {
-        this(context, null);
-    }
-
     public SegmentTabLayout(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public SegmentTabLayout(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
+        super(context, attrs, 0);
         mTabsContainer = new LinearLayout(context);
         GradientDrawable border = new GradientDrawable();
         border.setStroke((int) dp(1), COLOR);

@@ -13,10 +13,6 @@ public class MapView extends FrameLayout {
     private boolean scaleControlShown = true;
     private boolean resumed;
 
-    public MapView(Context context) {
-        this(context, null);
-    }
-
     public MapView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setBackgroundColor(Color.rgb(0xF2, 0xEF, 0xE9));

@@ -55,16 +55,8 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     /** The direction of the running pull: down to refresh, else up to load more. */
     private boolean mDragDown;
 
-    public SmartRefreshLayout(Context context) {
-        this(context, null);
-    }
-
     public SmartRefreshLayout(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public SmartRefreshLayout(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
+        super(context, attrs, 0);
         mTouchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
     }
 
