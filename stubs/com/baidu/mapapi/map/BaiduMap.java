@@ -1,13 +1,10 @@
-/** Stand-in for the Baidu map SDK's BaiduMap: keeps the map status, the overlays added, the my-location layer and the marker listener; renders nothing. */
+/** Stand-in for the Baidu map SDK's BaiduMap: keeps the map status; renders nothing, so overlays, the my-location layer and the marker listener are taken and not kept. */
 package com.baidu.mapapi.map;
 
 import android.graphics.Point;
 
 import com.baidu.mapapi.model.LatLng;
 import com.baidu.mapapi.model.LatLngBounds;
-
-import java.util.ArrayList;
-import java.util.List;
 
 public class BaiduMap {
 
@@ -24,14 +21,6 @@ public class BaiduMap {
     private float zoom = 12f;
     // null: the target is drawn at the centre of the view
     private Point targetScreen;
-
-    private final List<Overlay> overlays = new ArrayList<>();
-
-    private boolean myLocationEnabled;
-    private MyLocationConfiguration myLocationConfiguration;
-    private MyLocationData myLocationData;
-
-    private OnMarkerClickListener onMarkerClickListener;
 
     BaiduMap(MapView view) {
         this.view = view;
@@ -114,39 +103,18 @@ public class BaiduMap {
     }
 
     public Overlay addOverlay(OverlayOptions options) {
-        if (options == null) {
-            return null;
-        }
-        Overlay overlay = options.createOverlay();
-        overlay.map = this;
-        overlays.add(overlay);
-        return overlay;
-    }
-
-    void removeOverlay(Overlay overlay) {
-        overlays.remove(overlay);
-    }
-
-    void clear() {
-        for (Overlay overlay : overlays) {
-            overlay.map = null;
-        }
-        overlays.clear();
+        return options == null ? null : options.createOverlay();
     }
 
     public void setOnMarkerClickListener(OnMarkerClickListener listener) {
-        onMarkerClickListener = listener;
     }
 
     public void setMyLocationEnabled(boolean enabled) {
-        myLocationEnabled = enabled;
     }
 
     public void setMyLocationConfiguration(MyLocationConfiguration configuration) {
-        myLocationConfiguration = configuration;
     }
 
     public void setMyLocationData(MyLocationData data) {
-        myLocationData = data;
     }
 }

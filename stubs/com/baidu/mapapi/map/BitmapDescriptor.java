@@ -1,11 +1,8 @@
-/** Stand-in for the Baidu map SDK's BitmapDescriptor: names the drawable resource of a marker icon. */
+/** Stand-in for the Baidu map SDK's BitmapDescriptor: a marker icon, which nothing draws. */
 package com.baidu.mapapi.map;
 
 public final class BitmapDescriptor {
 
-    final int resourceId;
-
-    BitmapDescriptor(int resourceId) {
-        this.resourceId = resourceId;
+    BitmapDescriptor() {
     }
 }

@@ -1,9 +1,9 @@
-/** Stand-in for the Baidu map SDK's BitmapDescriptorFactory: icons from drawable resources. */
+/** Stand-in for the Baidu map SDK's BitmapDescriptorFactory: icons from drawable resources (not drawn). */
 package com.baidu.mapapi.map;
 
 public final class BitmapDescriptorFactory {
 
     public static BitmapDescriptor fromResource(int resourceId) {
-        return new BitmapDescriptor(resourceId);
+        return new BitmapDescriptor();
     }
 }

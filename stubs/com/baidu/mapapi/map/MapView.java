@@ -1,4 +1,4 @@
-/** Stand-in for the Baidu map SDK's MapView: a plain background holding one BaiduMap that keeps what the code sets; no tiles are drawn. */
+/** Stand-in for the Baidu map SDK's MapView: a plain background holding one BaiduMap; no tiles or controls are drawn. */
 package com.baidu.mapapi.map;
 
 import android.content.Context;
@@ -9,9 +9,6 @@ import android.widget.FrameLayout;
 public class MapView extends FrameLayout {
 
     private final BaiduMap map;
-    private boolean zoomControlsShown = true;
-    private boolean scaleControlShown = true;
-    private boolean resumed;
 
     public MapView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -24,23 +21,17 @@ public class MapView extends FrameLayout {
     }
 
     public void showZoomControls(boolean show) {
-        zoomControlsShown = show;
     }
 
     public void showScaleControl(boolean show) {
-        scaleControlShown = show;
     }
 
     public void onResume() {
-        resumed = true;
     }
 
     public void onPause() {
-        resumed = false;
     }
 
     public void onDestroy() {
-        resumed = false;
-        map.clear();
     }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for the Baidu map SDK's MarkerOptions: position and icon of a marker. */
+/** Stand-in for the Baidu map SDK's MarkerOptions: position of a marker; its icon is not drawn. */
 package com.baidu.mapapi.map;
 
 import com.baidu.mapapi.model.LatLng;
@@ -6,7 +6,6 @@ import com.baidu.mapapi.model.LatLng;
 public final class MarkerOptions extends OverlayOptions {
 
     private LatLng position;
-    private BitmapDescriptor icon;
 
     public MarkerOptions position(LatLng position) {
         this.position = position;
@@ -14,12 +13,11 @@ public final class MarkerOptions extends OverlayOptions {
     }
 
     public MarkerOptions icon(BitmapDescriptor icon) {
-        this.icon = icon;
         return this;
     }
 
     @Override
     Overlay createOverlay() {
-        return new Marker(position, icon);
+        return new Marker(position);
     }
 }

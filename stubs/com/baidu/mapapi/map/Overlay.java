@@ -1,14 +1,8 @@
-/** Stand-in for the Baidu map SDK's Overlay: an overlay kept in its BaiduMap's list until removed. */
+/** Stand-in for the Baidu map SDK's Overlay: an overlay made by BaiduMap.addOverlay; nothing is drawn, so removing it has nothing to undo. */
 package com.baidu.mapapi.map;
 
 public abstract class Overlay {
 
-    BaiduMap map;
-
     public void remove() {
-        if (map != null) {
-            map.removeOverlay(this);
-            map = null;
-        }
     }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for the Baidu map SDK's PolylineOptions: points, width and colour of a line. */
+/** Stand-in for the Baidu map SDK's PolylineOptions: points of a line; its width and colour are not drawn. */
 package com.baidu.mapapi.map;
 
 import com.baidu.mapapi.model.LatLng;
@@ -9,8 +9,6 @@ import java.util.List;
 public final class PolylineOptions extends OverlayOptions {
 
     private List<LatLng> points = new ArrayList<>();
-    private int width = 5;
-    private int color = 0xFF000000;
 
     public PolylineOptions points(List<LatLng> points) {
         this.points = points;
@@ -18,17 +16,15 @@ public final class PolylineOptions extends OverlayOptions {
     }
 
     public PolylineOptions width(int width) {
-        this.width = width;
         return this;
     }
 
     public PolylineOptions color(int color) {
-        this.color = color;
         return this;
     }
 
     @Override
     Overlay createOverlay() {
-        return new Polyline(points, width, color);
+        return new Polyline(points);
     }
 }
