@@ -26,15 +26,4 @@ public class RouteLine<T extends RouteStep> {
     public List<T> getAllStep() {
         return steps;
     }
-
-    /**
-     * 距离，单位米
-     */
-    public int getDistance() {
-        int distance = 0;
-        for (T step : steps) {
-            distance += step.getDistance();
-        }
-        return distance;
-    }
 }

@@ -7,19 +7,10 @@ import java.util.List;
 
 public class RouteStep {
 
-    private final int distance;
     private final List<LatLng> wayPoints;
 
-    protected RouteStep(int distance, List<LatLng> wayPoints) {
-        this.distance = distance;
+    protected RouteStep(List<LatLng> wayPoints) {
         this.wayPoints = wayPoints;
-    }
-
-    /**
-     * 距离，单位米
-     */
-    public int getDistance() {
-        return distance;
     }
 
     public List<LatLng> getWayPoints() {

@@ -15,8 +15,8 @@ public class BikingRouteLine extends RouteLine<BikingRouteLine.BikingStep> {
     }
 
     public static class BikingStep extends RouteStep {
-        BikingStep(int distance, List<LatLng> wayPoints) {
-            super(distance, wayPoints);
+        BikingStep(List<LatLng> wayPoints) {
+            super(wayPoints);
         }
     }
 }

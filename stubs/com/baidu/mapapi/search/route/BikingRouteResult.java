@@ -7,8 +7,7 @@ import java.util.List;
 
 public class BikingRouteResult extends SearchResult {
 
-    private List<BikingRouteLine> routeLines;
-    private SuggestAddrInfo suggestAddrInfo;
+    private final List<BikingRouteLine> routeLines;
 
     BikingRouteResult(ERRORNO error, List<BikingRouteLine> routeLines) {
         this.error = error;
@@ -26,6 +25,6 @@ public class BikingRouteResult extends SearchResult {
      * Null: this stand-in plans only between known points, so it never has suggestions.
      */
     public SuggestAddrInfo getSuggestAddrInfo() {
-        return suggestAddrInfo;
+        return null;
     }
 }

@@ -14,8 +14,6 @@ import java.util.List;
 
 public class RoutePlanSearch {
 
-    private static final double EARTH_RADIUS = 6378137.0;
-
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private OnGetRoutePlanResultListener listener;
 
@@ -46,7 +44,7 @@ public class RoutePlanSearch {
             List<LatLng> points = new ArrayList<>();
             points.add(start);
             points.add(end);
-            BikingRouteLine.BikingStep step = new BikingRouteLine.BikingStep(distance(start, end), points);
+            BikingRouteLine.BikingStep step = new BikingRouteLine.BikingStep(points);
             List<BikingRouteLine> lines = new ArrayList<>();
             lines.add(new BikingRouteLine(new RouteNode(start), new RouteNode(end), Collections.singletonList(step)));
             result = new BikingRouteResult(SearchResult.ERRORNO.NO_ERROR, lines);
@@ -60,18 +58,5 @@ public class RoutePlanSearch {
             }
         });
         return true;
-    }
-
-    /**
-     * Great-circle distance in metres.
-     */
-    static int distance(LatLng a, LatLng b) {
-        double lat1 = Math.toRadians(a.latitude);
-        double lat2 = Math.toRadians(b.latitude);
-        double dLat = lat2 - lat1;
-        double dLng = Math.toRadians(b.longitude - a.longitude);
-        double h = Math.sin(dLat / 2) * Math.sin(dLat / 2)
-                + Math.cos(lat1) * Math.cos(lat2) * Math.sin(dLng / 2) * Math.sin(dLng / 2);
-        return (int) Math.round(2 * EARTH_RADIUS * Math.asin(Math.min(1.0, Math.sqrt(h))));
     }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for the Baidu search SDK's SuggestAddrInfo: suggested start and end places for an ambiguous route search. */
+/** Stand-in for the Baidu search SDK's SuggestAddrInfo: the type BikingRouteResult.getSuggestAddrInfo names; this stand-in never suggests places. */
 package com.baidu.mapapi.search.route;
 
 import com.baidu.mapapi.search.core.PoiInfo;
@@ -7,14 +7,11 @@ import java.util.List;
 
 public class SuggestAddrInfo {
 
-    private List<PoiInfo> suggestStartNode;
-    private List<PoiInfo> suggestEndNode;
-
     public List<PoiInfo> getSuggestStartNode() {
-        return suggestStartNode;
+        return null;
     }
 
     public List<PoiInfo> getSuggestEndNode() {
-        return suggestEndNode;
+        return null;
     }
 }
