@@ -6,25 +6,21 @@ public class LocationClientOption {
     boolean openGps;
     boolean isNeedAddress;
     int scanSpan;
-    String coorType = "gcj02";
-    String addrType;
 
     public void setOpenGps(boolean openGps) {
         this.openGps = openGps;
     }
 
     /**
-     * Kept; fixes are passed through in the provider's coordinates.
+     * Not kept; fixes are passed through in the provider's coordinates.
      */
     public void setCoorType(String coorType) {
-        this.coorType = coorType;
     }
 
     /**
      * "all" asks for the address, like setIsNeedAddress(true).
      */
     public void setAddrType(String addrType) {
-        this.addrType = addrType;
         if ("all".equals(addrType)) {
             isNeedAddress = true;
         }

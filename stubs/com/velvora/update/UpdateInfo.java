@@ -3,7 +3,6 @@ package com.velvora.update;
 
 public class UpdateInfo {
     public boolean hasUpdate;
-    public int versionCode;
     /** At least one '.', e.g. "1.2.0.0". */
     public String versionName;
     /** Download size in bytes. */
@@ -12,6 +11,4 @@ public class UpdateInfo {
     /** Where the new apk is downloaded from. */
     public String url;
     public boolean isForce;
-    /** Not used. */
-    public String md5;
 }

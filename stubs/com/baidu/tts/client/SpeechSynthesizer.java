@@ -5,10 +5,8 @@ import android.content.Context;
 import android.speech.tts.TextToSpeech;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
-import java.util.Map;
 
 public class SpeechSynthesizer {
 
@@ -21,10 +19,6 @@ public class SpeechSynthesizer {
     private static SpeechSynthesizer sInstance;
 
     private Context context;
-    private String appId;
-    private String apiKey;
-    private String secretKey;
-    private final Map<String, String> params = new HashMap<>();
 
     private TextToSpeech tts;
     private boolean ready;
@@ -47,22 +41,24 @@ public class SpeechSynthesizer {
         this.context = app != null ? app : context;
     }
 
+    /**
+     * Accepted, not checked: Android's engine needs no key.
+     */
     public int setAppId(String appId) {
-        this.appId = appId;
-        return SUCCESS;
-    }
-
-    public int setApiKey(String apiKey, String secretKey) {
-        this.apiKey = apiKey;
-        this.secretKey = secretKey;
         return SUCCESS;
     }
 
     /**
-     * Kept; Android's engine speaks with its own Chinese voice.
+     * Accepted, not checked: Android's engine needs no key.
+     */
+    public int setApiKey(String apiKey, String secretKey) {
+        return SUCCESS;
+    }
+
+    /**
+     * Accepted, not kept: Android's engine speaks with its own Chinese voice.
      */
     public int setParam(String key, String value) {
-        params.put(key, value);
         return SUCCESS;
     }
 

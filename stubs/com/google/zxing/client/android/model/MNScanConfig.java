@@ -5,12 +5,14 @@ import android.graphics.Color;
 
 public class MNScanConfig {
 
+    /** Not kept: the frames are images, there is no camera to zoom. */
     public enum ZoomControllerLocation {
-        Left, Right, Bottom
+        Bottom
     }
 
+    /** Not kept: the laser is always a line. */
     public enum LaserStyle {
-        Line, Grid
+        Line
     }
 
     private boolean showVibrate;
@@ -19,10 +21,6 @@ public class MNScanConfig {
     private String scanHintTextColor;
     private int scanHintTextSize;
     private String scanColor;
-    /** Kept only: the frames are images, there is no camera to zoom. */
-    private boolean showZoomController;
-    private ZoomControllerLocation zoomControllerLocation = ZoomControllerLocation.Right;
-    private LaserStyle laserStyle = LaserStyle.Line;
     private String bgColor;
     private int scanFrameHeightOffsets;
     private boolean fullScreenScan;
@@ -59,10 +57,6 @@ public class MNScanConfig {
 
     public int getScanColor() {
         return parse(scanColor, Color.GREEN);
-    }
-
-    public LaserStyle getLaserStyle() {
-        return laserStyle;
     }
 
     /** The shade around the scan frame. */
@@ -148,17 +142,14 @@ public class MNScanConfig {
         }
 
         public Builder isShowZoomController(boolean showZoomController) {
-            config.showZoomController = showZoomController;
             return this;
         }
 
         public Builder setZoomControllerLocation(ZoomControllerLocation location) {
-            config.zoomControllerLocation = location;
             return this;
         }
 
         public Builder setLaserStyle(LaserStyle laserStyle) {
-            config.laserStyle = laserStyle;
             return this;
         }
 

@@ -259,17 +259,7 @@ public class ScanSurfaceView extends View {
         canvas.drawRect(f.left, f.bottom - corner, f.left + thick, f.bottom, mPaint);
         canvas.drawRect(f.right - corner, f.bottom - thick, f.right, f.bottom, mPaint);
         canvas.drawRect(f.right - thick, f.bottom - corner, f.right, f.bottom, mPaint);
-        if (mConfig.getLaserStyle() == MNScanConfig.LaserStyle.Grid) {
-            mPaint.setStrokeWidth(dp(1));
-            for (int i = 1; i < 8; i++) {
-                float x = f.left + f.width() * i / 8f;
-                float y = f.top + f.height() * i / 8f;
-                canvas.drawLine(x, f.top, x, f.bottom, mPaint);
-                canvas.drawLine(f.left, y, f.right, y, mPaint);
-            }
-        } else {
-            canvas.drawRect(f.left + dp(8), f.exactCenterY() - dp(1), f.right - dp(8), f.exactCenterY() + dp(1), mPaint);
-        }
+        canvas.drawRect(f.left + dp(8), f.exactCenterY() - dp(1), f.right - dp(8), f.exactCenterY() + dp(1), mPaint);
         String hint = mConfig.getScanHintText();
         if (hint != null) {
             mPaint.setColor(mConfig.getScanHintTextColor());
