@@ -2,6 +2,7 @@
 package com.baidu.mapapi.map.offline;
 
 import java.util.ArrayList;
+import java.util.List;
 
 public final class CityTable {
 
@@ -35,20 +36,28 @@ public final class CityTable {
     }
 
     /**
+     * The downloadable packages in list order: the base package, the municipalities and the
+     * provinces' cities.
+     */
+    private static List<MKOLSearchRecord> packages() {
+        List<MKOLSearchRecord> packages = new ArrayList<>();
+        for (MKOLSearchRecord r : records()) {
+            if (r.childCities == null) {
+                packages.add(r);
+            } else {
+                packages.addAll(r.childCities);
+            }
+        }
+        return packages;
+    }
+
+    /**
      * A downloadable package (a city or the base package) by id, or null.
      */
     static MKOLSearchRecord find(int cityId) {
-        for (MKOLSearchRecord r : records()) {
-            if (r.childCities == null) {
-                if (r.cityID == cityId) {
-                    return r;
-                }
-            } else {
-                for (MKOLSearchRecord c : r.childCities) {
-                    if (c.cityID == cityId) {
-                        return c;
-                    }
-                }
+        for (MKOLSearchRecord r : packages()) {
+            if (r.cityID == cityId) {
+                return r;
             }
         }
         return null;
@@ -62,17 +71,9 @@ public final class CityTable {
             return null;
         }
         String name = stripSuffix(cityName.trim());
-        for (MKOLSearchRecord r : records()) {
-            if (r.childCities == null) {
-                if (r.cityID != 1 && stripSuffix(r.cityName).equals(name)) {
-                    return String.valueOf(r.cityID);
-                }
-            } else {
-                for (MKOLSearchRecord c : r.childCities) {
-                    if (stripSuffix(c.cityName).equals(name)) {
-                        return String.valueOf(c.cityID);
-                    }
-                }
+        for (MKOLSearchRecord r : packages()) {
+            if (r.cityID != 1 && stripSuffix(r.cityName).equals(name)) {
+                return String.valueOf(r.cityID);
             }
         }
         return null;
