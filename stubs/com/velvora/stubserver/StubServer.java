@@ -57,8 +57,7 @@ public class StubServer {
 
         /** The waybills the caller works on; driverId in the body picks the driver when set. */
         StubState.Scope scope(StubState state) {
-            String d = str("driverId");
-            return state.scope(caller, d == null || d.isEmpty() ? null : Long.valueOf(d));
+            return state.scope(caller, lng("driverId"));
         }
 
         List<String> list(String key) {

@@ -237,11 +237,7 @@ public class StubState {
     }
 
     int checkUserType(long userId) {
-        User user = user(userId);
-        if (user == null) {
-            throw new BizException("用户不存在");
-        }
-        return user.role;
+        return requireUser(userId).role;
     }
 
     Driver driverByUserId(long userId) {
@@ -279,10 +275,14 @@ public class StubState {
             throw new BizException("该手机号已被使用");
         }
         String code = String.format("%06d", random.nextInt(1_000_000));
-        smsCodes.put(phone + "|" + guid, code);
+        smsCodes.put(smsKey(phone, guid), code);
         lastSmsCode.put(phone, code);
         System.out.println("[stub] 短信验证码 " + phone + " (guid " + guid + "): " + code);
         return "验证码已发送";
+    }
+
+    private static String smsKey(String phone, String guid) {
+        return phone + "|" + guid;
     }
 
     String lastSmsCode(String phone) {
@@ -290,7 +290,7 @@ public class StubState {
     }
 
     void checkSms(String phone, String guid, String code) {
-        String sent = smsCodes.get(phone + "|" + guid);
+        String sent = smsCodes.get(smsKey(phone, guid));
         if (sent == null || !sent.equals(code)) {
             throw new BizException(WRONG_SMS_CODE, "验证码错误");
         }
@@ -306,7 +306,7 @@ public class StubState {
             throw new BizException("请输入新密码");
         }
         user.password = newPassword;
-        smsCodes.remove(phone + "|" + guid);
+        smsCodes.remove(smsKey(phone, guid));
         return "密码已重置";
     }
 
@@ -322,7 +322,7 @@ public class StubState {
                 d.driverPhone = phone;
             }
         }
-        smsCodes.remove(phone + "|" + guid);
+        smsCodes.remove(smsKey(phone, guid));
         JsonObject o = new JsonObject();
         o.addProperty("userId", userId);
         o.addProperty("phone", phone);
@@ -351,8 +351,8 @@ public class StubState {
 
     // ---- 线路和运单查询 ----
 
-    /** Pickup point users see their branch; others the driver given by driverId, or their own driver record. */
-    Scope scope(User caller, Long driverId) {
+    /** Pickup point users see their branch; others the driver given by driverId (when > 0), or their own driver record. */
+    Scope scope(User caller, long driverId) {
         Scope s = new Scope();
         if (caller.role == ROLE_PICKUP_POINT) {
             for (Branch b : data.branches) {
@@ -363,7 +363,7 @@ public class StubState {
             return s;
         }
         for (Driver d : data.drivers) {
-            if ((driverId != null && driverId > 0) ? d.id == driverId : d.userId == caller.id) {
+            if (driverId > 0 ? d.id == driverId : d.userId == caller.id) {
                 s.driver = d;
             }
         }
@@ -463,20 +463,17 @@ public class StubState {
 
     /** The waybill with this id (within the company when one is given), or null. */
     JsonElement waybillById(String id, String companyId) {
-        Waybill w = waybill(id);
-        if (w == null || (!isEmpty(companyId) && !companyId.equals(w.companyId))) {
-            return null;
-        }
-        return toJson(w);
+        return inCompany(waybill(id), companyId);
     }
 
-    /** The waybill whose order or return-order code is the scanned package number, or null. */
+    /** The waybill whose order or return-order code is the scanned package number (within the company when one is given), or null. */
     JsonElement waybillByPackage(String packageNo, String companyId) {
-        Waybill w = waybillByPackageNo(packageNo);
-        if (w == null || (!isEmpty(companyId) && !companyId.equals(w.companyId))) {
-            return null;
-        }
-        return toJson(w);
+        return inCompany(waybillByPackageNo(packageNo), companyId);
+    }
+
+    /** w as JSON when it is of the company (of any when none is given), else null. */
+    private JsonElement inCompany(Waybill w, String companyId) {
+        return w == null || (!isEmpty(companyId) && !companyId.equals(w.companyId)) ? null : toJson(w);
     }
 
     JsonObject statusCount(Scope scope, List<String> lineIds) {
