@@ -29,7 +29,6 @@ public class StubState {
     static final int WRONG_PASSWORD = 1061152003;
     static final int NO_LOGIN_PERMISSION = 1061225500;
     static final int WRONG_SMS_CODE = 1132010;
-    static final int ROLE_DRIVER = 1;
     static final int ROLE_PICKUP_POINT = 2;
 
     /** Business error: answered as HTTP 200 with this statusCode and reason. */
