@@ -54,16 +54,8 @@ public class ScanSurfaceView extends View {
     private final Paint mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Rect mFrameRect = new Rect();
 
-    public ScanSurfaceView(Context context) {
-        this(context, null);
-    }
-
     public ScanSurfaceView(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public ScanSurfaceView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
+        super(context, attrs, 0);
         Map<DecodeHintType, Object> hints = new EnumMap<>(DecodeHintType.class);
         hints.put(DecodeHintType.TRY_HARDER, Boolean.TRUE);
         hints.put(DecodeHintType.CHARACTER_SET, "UTF-8");
@@ -267,17 +259,7 @@ public class ScanSurfaceView extends View {
         canvas.drawRect(f.left, f.bottom - corner, f.left + thick, f.bottom, mPaint);
         canvas.drawRect(f.right - corner, f.bottom - thick, f.right, f.bottom, mPaint);
         canvas.drawRect(f.right - thick, f.bottom - corner, f.right, f.bottom, mPaint);
-        if (mConfig.getLaserStyle() == MNScanConfig.LaserStyle.Grid) {
-            mPaint.setStrokeWidth(dp(1));
-            for (int i = 1; i < 8; i++) {
-                float x = f.left + f.width() * i / 8f;
-                float y = f.top + f.height() * i / 8f;
-                canvas.drawLine(x, f.top, x, f.bottom, mPaint);
-                canvas.drawLine(f.left, y, f.right, y, mPaint);
-            }
-        } else {
-            canvas.drawRect(f.left + dp(8), f.exactCenterY() - dp(1), f.right - dp(8), f.exactCenterY() + dp(1), mPaint);
-        }
+        canvas.drawRect(f.left + dp(8), f.exactCenterY() - dp(1), f.right - dp(8), f.exactCenterY() + dp(1), mPaint);
         String hint = mConfig.getScanHintText();
         if (hint != null) {
             mPaint.setColor(mConfig.getScanHintTextColor());
