@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import static com.velvora.tms.crowdrider.AppDriver.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** The driver's tasks: five tabs with the server's counts, their lists and row actions. */
@@ -66,6 +67,12 @@ public class MyTaskTest {
         return list(driver, tasks.getWindow().getDecorView(), R.id.tab_layout, i, rows);
     }
 
+    /** The row's content is laid out inside the row's width. */
+    static void assertInsideRow(View row) {
+        View content = row.findViewById(R.id.ll_content);
+        assertTrue(content.getWidth() > 0 && content.getLeft() >= 0 && content.getRight() <= row.getWidth());
+    }
+
     @Test
     public void tabsCountAndTakeOrder() {
         driver.waitFor(() -> "接单(4) 配送中(2) 已完成 待取件(2) 待退回(1)".equals(titles(tasks)));
@@ -76,6 +83,7 @@ public class MyTaskTest {
         driver.waitList(take, 1);
 
         RecyclerView delivering = list(1, 2);
+        assertInsideRow(delivering.getChildAt(0));
         assertEquals("SO20241001", text(delivering.getChildAt(0), R.id.tvOrderCode));
         delivering.getChildAt(0).findViewById(R.id.ivTake).performClick();
         assertEquals("tel:13900000101", shadowOf(tasks).getNextStartedActivity().getDataString());
@@ -93,6 +101,7 @@ public class MyTaskTest {
         assertEquals("退货单号：RO20241014", text(returns.getChildAt(1), R.id.tvOrderCode));
 
         RecyclerView pickup = list(3, 2);
+        assertInsideRow(pickup.getChildAt(0));
         pickup.getChildAt(0).findViewById(R.id.ivTake).performClick();
         assertEquals("tel:021-50001111", shadowOf(tasks).getNextStartedActivity().getDataString());
 

@@ -75,7 +75,9 @@ public class MyTaskZiTest {
     @Test
     public void collectSearchAndReturn() {
         View collect = driver.tab(tasks.getWindow().getDecorView(), R.id.tab_layout, 3);
-        driver.waitList(collect.findViewById(R.id.rcv), 1);
+        RecyclerView rows = collect.findViewById(R.id.rcv);
+        driver.waitList(rows, 1);
+        MyTaskTest.assertInsideRow(rows.getChildAt(0));
         ((TextView) collect.findViewById(R.id.et_rejection_note)).setText("");
         collect.findViewById(R.id.btnRight).performClick();
         assertEquals("请输入搜索内容", ShadowToast.getTextOfLatestToast());

@@ -4,7 +4,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.media.AudioManager;
+import android.os.SystemClock;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.SeekBar;
 
@@ -48,6 +50,19 @@ public class VoiceNoticeTest {
         return shown;
     }
 
+    /** Touches the screen at the middle of the view, as a finger would: whatever lies there takes the touch. */
+    private void tap(Activity screen, int id) {
+        View view = screen.findViewById(id);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        View window = screen.getWindow().getDecorView();
+        long now = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        driver.idle();
+    }
+
     @Test
     public void switchIsKeptPerUserVolumeFollowsBarAndRepeatCountIsChosen() {
         Activity settings = SettingTest.openSettings(driver);
@@ -77,7 +92,7 @@ public class VoiceNoticeTest {
         AppDriver.click(voice.getWindow().getDecorView(), "去设置 ›");
         Activity times = driver.next(voice);
         assertEquals(1, ticked(times));
-        AppDriver.click(times.getWindow().getDecorView(), "播报3次");
+        tap(times, R.id.times_3);
         assertEquals(3, ticked(times));
         assertEquals(3, user.getInt("VOICE_PLAY_TIMES", 0));
         AppDriver.click(times.getWindow().getDecorView(), "播报2次");

@@ -56,6 +56,7 @@ public class ForgotPwdTest {
         forgot.findViewById(R.id.btn_submit).performClick();
         ResetPwdActivity reset = driver.awaitNext(forgot);
         assertTrue(forgot.isFinishing());
+        assertEquals("重置登录密码", reset.getToolbar().getTvTitle().getText().toString());
 
         // Both passwords must match and have 6 to 16 characters.
         View submit = reset.findViewById(R.id.btn_submit);

@@ -122,6 +122,15 @@ public class HomeDirverTest {
         assertEquals(asked, driver.server.requests(WAYBILLS));
         smart.finishLoadMore();
         driver.idle();
+        // A batch take after loading more lists the first page of the rows that are left.
+        main.findViewById(R.id.btnRight).performClick();
+        driver.idle();
+        main.findViewById(R.id.cbAllCheck).performClick();
+        driver.idle();
+        rows.getChildAt(0).findViewById(R.id.cbCheck).performClick();
+        main.findViewById(R.id.tvAllOrder).performClick();
+        driver.waitFor(() -> "待接单(11)".equals(text(R.id.btnTitle)));
+        waitRows(10);
         smart.autoRefresh();
         waitRows(10);
     }
