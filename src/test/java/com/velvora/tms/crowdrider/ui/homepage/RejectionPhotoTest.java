@@ -53,8 +53,9 @@ public class RejectionPhotoTest {
         RecyclerView goods = a.findViewById(R.id.goods_rcv);
         d.waitLoaded();
         goods.getChildAt(0).findViewById(R.id.tv_edit).performClick();
-        d.idle();
-        // Found among the shown dialogs: Main's update prompt may come over it.
+        // Found among the shown dialogs: Main's update prompt may come over it. It opens once the
+        // rejection reasons have come from the server.
+        d.waitFor(() -> AppDriver.shownDialog(v -> v.findViewById(R.id.tv_goods_name) != null) != null);
         View form = AppDriver.shownDialog(v -> v.findViewById(R.id.tv_goods_name) != null);
         assertEquals("商品：红富士苹果", ((TextView) form.findViewById(R.id.tv_goods_name)).getText().toString());
         TextView count = form.findViewById(R.id.etGoodsShiShouValue);
