@@ -7,10 +7,7 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import com.velvora.commonbusiness.databinding.ActivityCommonLoginBindingImpl;
-import com.velvora.commonbusiness.databinding.ActivityDictStreetBindingImpl;
 import com.velvora.commonbusiness.databinding.DialogWaitingBindingImpl;
-import com.velvora.commonbusiness.databinding.FragmentBaseBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -20,21 +17,12 @@ import java.util.List;
  * Resolves layout resource ids of the commonbusiness module to their binding classes.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_ACTIVITYCOMMONLOGIN = 1;
+  private static final int LAYOUT_DIALOGWAITING = 1;
 
-  private static final int LAYOUT_ACTIVITYDICTSTREET = 2;
-
-  private static final int LAYOUT_DIALOGWAITING = 3;
-
-  private static final int LAYOUT_FRAGMENTBASE = 4;
-
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvora.commonbusiness.R.layout.activity_common_login, LAYOUT_ACTIVITYCOMMONLOGIN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvora.commonbusiness.R.layout.activity_dict_street, LAYOUT_ACTIVITYDICTSTREET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvora.commonbusiness.R.layout.dialog_waiting, LAYOUT_DIALOGWAITING);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvora.commonbusiness.R.layout.fragment_base, LAYOUT_FRAGMENTBASE);
   }
 
   @Override
@@ -46,29 +34,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new java.lang.RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
-        case  LAYOUT_ACTIVITYCOMMONLOGIN: {
-          if ("layout/activity_common_login_0".equals(tag)) {
-            return new ActivityCommonLoginBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_common_login is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYDICTSTREET: {
-          if ("layout/activity_dict_street_0".equals(tag)) {
-            return new ActivityDictStreetBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_dict_street is invalid. Received: " + tag);
-        }
         case  LAYOUT_DIALOGWAITING: {
           if ("layout/dialog_waiting_0".equals(tag)) {
             return new DialogWaitingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_waiting is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTBASE: {
-          if ("layout/fragment_base_0".equals(tag)) {
-            return new FragmentBaseBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_base is invalid. Received: " + tag);
         }
       }
     }
@@ -123,13 +93,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(4);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1);
 
     static {
-      sKeys.put("layout/activity_common_login_0", com.velvora.commonbusiness.R.layout.activity_common_login);
-      sKeys.put("layout/activity_dict_street_0", com.velvora.commonbusiness.R.layout.activity_dict_street);
       sKeys.put("layout/dialog_waiting_0", com.velvora.commonbusiness.R.layout.dialog_waiting);
-      sKeys.put("layout/fragment_base_0", com.velvora.commonbusiness.R.layout.fragment_base);
     }
   }
 }

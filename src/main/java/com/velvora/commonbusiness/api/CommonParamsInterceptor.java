@@ -14,7 +14,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 /**
- * Adds the header params, the session token and the device info to each request, and sends it to
+ * Adds the header params and the session token to each request, and sends it to
  * HeaderParams' server URL when one is set. An HTTP 401 answer (token missing or refused) sends
  * the LOGIN_INVALID broadcast, which forces a new login.
  */
@@ -60,11 +60,6 @@ public class CommonParamsInterceptor implements Interceptor {
                 builder.header("token", globalToken.getFwToken());
             }
         }
-        builder.header("deviceId", deviceInfo.getDeviceId());
-        if (deviceInfo.getVersionName() != null) {
-            builder.header("versionName", deviceInfo.getVersionName());
-        }
-        builder.header("platform", "android");
 
         Response response = chain.proceed(builder.build());
         if (response.code() == 401) {

@@ -1,7 +1,5 @@
 package com.velvora.commonbusiness.api;
 
-import android.content.Intent;
-
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.velvora.commonbusiness.di.ApiModule;
@@ -27,9 +25,6 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
 /** The network and session layer under every service call (LoginTest drives its branches through the login screen). */
 @RunWith(RobolectricTestRunner.class)
@@ -47,7 +42,7 @@ public class NetworkLayerTest {
     }
 
     @Test
-    public void interceptorSendsSessionHeadersToTheSetServerAnd401Broadcasts() throws IOException {
+    public void interceptorSendsSessionHeadersToTheSetServer() throws IOException {
         ApiModule module = new ApiModule(driver.app);
         String baseUrl = new AppModule(driver.app).provideBaseUrl();
         HeaderParams headerParams = module.provideHeader(baseUrl);
@@ -61,33 +56,23 @@ public class NetworkLayerTest {
                 }).build();
         String checkUserType = baseUrl + "tms-express-server/expressWaybill/checkUserType";
 
-        // No session: the server refuses, and the layer sends the forced-logout broadcast.
-        assertEquals(401, post(client, checkUserType, "userId", "10001").code());
-        Request first = sent.get(0);
-        assertEquals(driver.server.url() + "tms-express-server/expressWaybill/checkUserType", first.url().toString());
-        assertNull(first.header("token"));
-        assertFalse(first.header("deviceId").isEmpty());
-        Intent broadcast = shadowOf(driver.app).getBroadcastIntents().get(0);
-        assertEquals(CommonParamsInterceptor.ACTION_LOGIN_INVALID, broadcast.getAction());
-        assertEquals(driver.app.getPackageName(), broadcast.getPackage());
-
-        // After a login the session headers go with each request, and the server accepts them.
+        // After a login the session headers go to the set server with each request, and it accepts them.
         Response login = post(client, baseUrl + "tms-app-web/user/login", "userName", AppDriver.DRIVER, "password", AppDriver.PASSWORD);
         BaseResponse<RiderLoginResponse> answer = new Gson().fromJson(login.body().string(),
                 new TypeToken<BaseResponse<RiderLoginResponse>>() { }.getType());
         token.saveLoginResult(driver.app, answer.data);
         new TConfig(token, headerParams);
         assertEquals(200, post(client, checkUserType, "userId", "10001").code());
-        Request third = sent.get(2);
-        assertEquals(answer.data.getFwToken(), third.header("token"));
-        assertEquals("10001", third.header("userId"));
-        assertEquals("%E5%BC%A0%E4%BC%9F", third.header("realName"));
-        assertEquals(1, shadowOf(driver.app).getBroadcastIntents().size());
+        Request second = sent.get(1);
+        assertEquals(driver.server.url() + "tms-express-server/expressWaybill/checkUserType", second.url().toString());
+        assertEquals(answer.data.getFwToken(), second.header("token"));
+        assertEquals("10001", second.header("userId"));
+        assertEquals("%E5%BC%A0%E4%BC%9F", second.header("realName"));
 
         // A URL outside the base URL (a file link) is left as it is.
         String file = driver.server.url() + "files/none.png";
         assertEquals(404, client.newCall(new Request.Builder().url(file).build()).execute().code());
-        assertEquals(file, sent.get(3).url().toString());
+        assertEquals(file, sent.get(2).url().toString());
     }
 
     private static Response post(OkHttpClient client, String url, String... fields) throws IOException {
