@@ -53,7 +53,7 @@ public class ItemChooseLayout extends RelativeLayout {
     }
 
     private void init(Context context) {
-        View view = LayoutInflater.from(context).inflate(R.layout.layout_form_item_choose, null);
+        View view = LayoutInflater.from(context).inflate(R.layout.layout_form_item_choose, this, false);
         addView(view);
         itemName = (TextView) view.findViewById(R.id.form_item_title_name);
         itemBtnIv = (ImageView) view.findViewById(R.id.form_item_title_btn_iv);
