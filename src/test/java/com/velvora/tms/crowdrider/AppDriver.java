@@ -97,7 +97,7 @@ public class AppDriver {
     public Activity firstStart() {
         grantStartPermissions();
         SplashActivity splash = launch(SplashActivity.class);
-        click(dialogView(), "同意");
+        click(dialogWith("同意"), "同意");
         shadowOf(Looper.getMainLooper()).idleFor(600, TimeUnit.MILLISECONDS);
         return next(splash);
     }
