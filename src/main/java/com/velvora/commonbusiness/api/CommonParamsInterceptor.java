@@ -24,14 +24,13 @@ public class CommonParamsInterceptor implements Interceptor {
 
     private final Context context;
     private final GlobalToken globalToken;
-    private final DeviceInfo deviceInfo;
     private final HeaderParams headerParams;
 
+    /** deviceInfo is what the app's DI graph hands in; no header reads it. */
     public CommonParamsInterceptor(Context context, GlobalToken globalToken, DeviceInfo deviceInfo,
                                    HeaderParams headerParams) {
         this.context = context.getApplicationContext();
         this.globalToken = globalToken;
-        this.deviceInfo = deviceInfo;
         this.headerParams = headerParams;
     }
 
