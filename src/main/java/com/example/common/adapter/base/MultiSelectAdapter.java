@@ -203,6 +203,7 @@ public abstract class MultiSelectAdapter<T> extends MultiCommonRecyclerAdapter<T
 
     @Override
     public void insert(T object, int index) {
+        controller.getFlag().add(index, false);
         super.insert(object, index);
     }
 
