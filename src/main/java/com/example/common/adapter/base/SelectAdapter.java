@@ -259,6 +259,7 @@ public abstract class SelectAdapter<T, H extends CommonRecyclerAdapter.ViewHolde
 
     @Override
     public void insert(T object, int index) {
+        flags.add(index, false);
         super.insert(object, index);
     }
 
