@@ -75,7 +75,7 @@ public class ActivityCollector {
                 }
             }
 
-            if (!TextUtils.equals(activityName, item.getKey())) {
+            if (activity == null || !TextUtils.equals(activity.getClass().getSimpleName(), activityName)) {
                 iterator.remove();
             }
         }
@@ -95,7 +95,7 @@ public class ActivityCollector {
                     activity.finish();
                 }
             }
-            if (!TextUtils.equals(activityName, item.getKey())) {
+            if (activity == null || TextUtils.equals(activity.getClass().getSimpleName(), activityName)) {
                 iterator.remove();
             }
         }
