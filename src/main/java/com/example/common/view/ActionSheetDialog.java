@@ -95,6 +95,7 @@ public class ActionSheetDialog {
     }
 
     private void setSheetItems() {
+        lLayout_content.removeAllViews();
         if (sheetItemList.isEmpty()) {
             return;
         }
