@@ -22,6 +22,7 @@ public class DialogLoadingView extends View{
     private float radisY;
     private int startRadis=0;//绘制初始角度
     boolean hasStart=false;
+    private CountDownTimer timer;
 
     public DialogLoadingView(Context context) {
         super(context,null,R.style.Dialog_Translucent_NoTitle);
@@ -106,7 +107,7 @@ public class DialogLoadingView extends View{
         }
         hasStart=true;
         //时间长度为一个十分不常用的值，interval为时间间隔：300毫秒
-        CountDownTimer timer = new CountDownTimer(Integer.MAX_VALUE, 300) {
+        timer = new CountDownTimer(Integer.MAX_VALUE, 300) {
             @Override
             public void onTick(long l) {
                 invalidate();//手动刷新动画
@@ -116,6 +117,24 @@ public class DialogLoadingView extends View{
             }
         };
         timer.start();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if(rect!=null){
+            start();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if(timer!=null){
+            timer.cancel();
+            timer=null;
+        }
+        hasStart=false;
+        super.onDetachedFromWindow();
     }
 
 
