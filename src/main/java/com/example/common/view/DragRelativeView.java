@@ -17,6 +17,8 @@ public class DragRelativeView extends RelativeLayout {
     private MagnetViewListener mMagnetViewListener;
     private float downX;//手指按下时的横坐标
     private float downY;//手指按下时的纵坐标
+    private float downRawX;
+    private float downRawY;
     private int width;//控件宽度
     private int height;//控件高度
     private int screenWidth;//屏幕宽度
@@ -74,6 +76,8 @@ public class DragRelativeView extends RelativeLayout {
                     isDrag=false;
                     downX =  event.getX();
                     downY =  event.getY();
+                    downRawX = event.getRawX();
+                    downRawY = event.getRawY();
                     break;
                 case MotionEvent.ACTION_MOVE:
                     float xDistance = event.getX() - downX;//手指移动的距离
@@ -110,18 +114,16 @@ public class DragRelativeView extends RelativeLayout {
                                 bottom = screenHeight;
                                 top = bottom - height;
                             }
-                        // When the clamped left or top is exactly 0, no layout happens, so the
-                        // view stays where it last was.
-                        if(left!=0&&top!= 0){
-                            layout(left, top, right, bottom);
-                        }
+                        // The clamped bounds are laid out, including when they touch the screen
+                        // edge.
+                        layout(left, top, right, bottom);
                         HLog.log("onTouchEvent ACTION_MOVE l==" + left + " , t==" + top);
                     }
 
                     break;
                 case MotionEvent.ACTION_UP:
-                    if(Math.abs(rawX- downX)>2||Math.abs(rawY- downY)>2){
-                        if(left!=0&&top!= 0){
+                    if(Math.abs(rawX- downRawX)>2||Math.abs(rawY- downRawY)>2){
+                        if(isDrag){
                             // The dragged position is stored as left and top margins so it
                             // survives the next layout pass. Without removing the right and bottom
                             // alignment rules, those rules would still pin the view to the
