@@ -205,7 +205,7 @@ public class DropEditText extends AppCompatEditText implements PopupWindow.OnDis
     }
 
     private void showPopWindow() {
-        if (!mPopupWindow.isShowing()) {
+        if (mPopupWindow != null && !mPopupWindow.isShowing()) {
             // Only acts when the popup is not already showing. The right drawable is cleared
             // first; in arrow mode the up arrow replaces it just below.
             setCompoundDrawables(getCompoundDrawables()[0], getCompoundDrawables()[1], null, getCompoundDrawables()[3]);
@@ -267,6 +267,12 @@ public class DropEditText extends AppCompatEditText implements PopupWindow.OnDis
         if (mPopupWindow != null && mPopupWindow.isShowing()) {
             mPopupWindow.dismiss();
         }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        dismiss();
+        super.onDetachedFromWindow();
     }
 
     private void closeSoftInput() {
@@ -373,8 +379,9 @@ public class DropEditText extends AppCompatEditText implements PopupWindow.OnDis
     }
 
     /**
-     * Accepts an edit only if the text with the source inserted is all digits, with a leading
-     * minus allowed when sign < 0. Empty text passes. A rejected edit inserts nothing.
+     * Accepts an edit only if the text with the source replacing the edited range is all digits,
+     * with a leading minus allowed when sign < 0. Empty text passes. A rejected edit inserts
+     * nothing.
      */
     private static final class SignedIntegerFilter implements InputFilter {
 
@@ -392,6 +399,7 @@ public class DropEditText extends AppCompatEditText implements PopupWindow.OnDis
         public CharSequence filter(CharSequence source, int start, int end,
                                    Spanned dest, int dstart, int dend) {
             StringBuilder builder = new StringBuilder(dest);
+            builder.delete(dstart, dend);
             builder.insert(dstart, source);
             if (!pattern.matcher(builder.toString()).matches()) {
                 return "";
@@ -426,7 +434,7 @@ public class DropEditText extends AppCompatEditText implements PopupWindow.OnDis
                     return "";
                 } else {
                     if (dest.charAt(dstart - 1) >= '0' && dest.charAt(dstart - 1) <= '9') {
-                        if (dest.charAt(0) == '0') {
+                        if (dest.charAt(0) == '0' && dstart > 1) {
                             return "";
                         }
                     } else {
@@ -464,6 +472,7 @@ public class DropEditText extends AppCompatEditText implements PopupWindow.OnDis
                                    Spanned dest, int dstart, int dend) {
 
             StringBuilder builder = new StringBuilder(dest);
+            builder.delete(dstart, dend);
             builder.insert(dstart, source);
             int length = builder.length();
             if (length == 1) {
@@ -512,7 +521,7 @@ public class DropEditText extends AppCompatEditText implements PopupWindow.OnDis
             // A point typed at the start is replaced by "0.".
             if (source.equals(".")) {
                 if (dstart == 0) {
-                    return "0.";
+                    source = "0.";
                 } else {
                     if (dest.charAt(dstart - 1) >= '0' && dest.charAt(dstart - 1) <= '9') {
 
