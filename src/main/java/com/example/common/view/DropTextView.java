@@ -138,7 +138,7 @@ public class DropTextView extends AppCompatTextView implements PopupWindow.OnDis
     }
 
     private void showPopWindow() {
-        if (!mPopupWindow.isShowing()) {
+        if (mPopupWindow != null && !mPopupWindow.isShowing()) {
             setCompoundDrawables(getCompoundDrawables()[0], getCompoundDrawables()[1], null, getCompoundDrawables()[3]);
             // Shifted 1dp left, with no vertical offset.
             mPopupWindow.showAsDropDown(DropTextView.this, 0 - convertDipOrPx(getContext(), 1f), 0);
@@ -172,6 +172,12 @@ public class DropTextView extends AppCompatTextView implements PopupWindow.OnDis
         if (mPopupWindow != null && mPopupWindow.isShowing()) {
             mPopupWindow.dismiss();
         }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        dismiss();
+        super.onDetachedFromWindow();
     }
 
     private int convertDipOrPx(Context context, float dpValue) {
