@@ -122,11 +122,12 @@ public class StateButton extends LinearLayout {
     }
 
     public void setNotifyEditText(boolean isSignle, EditText... editTexts) {
-        flags.clear();
+        flags = new LinkedList<>();
+        LinkedList<Boolean> currentFlags = flags;
         this.isSignle = isSignle;
         for (int i = 0; i < editTexts.length; i++) {
-            flags.add(false);
             EditText editText = editTexts[i];
+            currentFlags.add(!TextUtils.isEmpty(editText.getText().toString().trim()));
             int finalI = i;
             editText.addTextChangedListener(new TextWatcher() {
                 @Override
@@ -144,16 +145,16 @@ public class StateButton extends LinearLayout {
 
                     // Trimmed first, so a field holding only spaces counts as empty.
                     if (TextUtils.isEmpty(editText.getText().toString().trim())) {
-                        flags.set(finalI, false);
+                        currentFlags.set(finalI, false);
                     } else {
-                        flags.set(finalI, true);
+                        currentFlags.set(finalI, true);
                     }
                     changeBg();
                 }
             });
         }
 
-        // Runs once before any typing, so all flags start false and the button starts disabled.
+        // Runs once before any typing, so each flag starts from the text already in its field.
         // With no EditTexts, count and size are both 0: disabled with isSignle, enabled without.
         changeBg();
     }
@@ -234,6 +235,7 @@ public class StateButton extends LinearLayout {
     public void enabled(boolean b) {
         enable = b;
 
+        setBgRes();
         setLoadState();
     }
 }
