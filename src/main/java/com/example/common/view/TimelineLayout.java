@@ -78,7 +78,7 @@ public class TimelineLayout extends LinearLayout {
 
         //对点的配置
 
-        mPointColor = mTypedArray.getDimensionPixelOffset(R.styleable.TimelineLayout_point_color, 0xFF3DD1A5);
+        mPointColor = mTypedArray.getColor(R.styleable.TimelineLayout_point_color, 0xFF3DD1A5);
         isCenterFirst = mTypedArray.getBoolean(R.styleable.TimelineLayout_isCenterFirst, true);
         isPoint = mTypedArray.getBoolean(R.styleable.TimelineLayout_isPoint, false);
         if (isPoint) {
