@@ -53,6 +53,14 @@ public class ArriveTransportInfoEsDTO implements Serializable {
         this.arriveBranchId = arriveBranchId;
     }
 
+    public String getArrivalBatch() {
+        return arrivalBatch;
+    }
+
+    public void setArrivalBatch(String arrivalBatch) {
+        this.arrivalBatch = arrivalBatch;
+    }
+
     /**
      * Batch times are stored apart from arrivalTime, departTime and estimatedArrivalTime. Nothing
      * here copies one into another.
