@@ -19,4 +19,9 @@ public class TransferStockEsDTO implements Serializable {
         TransferStockEsDTO transferStockEsDTO = (TransferStockEsDTO) o;
         return Objects.equals(this.waybillStockEsDTO.waybillId, transferStockEsDTO.waybillStockEsDTO.waybillId);
     }
+
+    @Override
+    public int hashCode() {
+        return waybillStockEsDTO == null ? 0 : Objects.hashCode(waybillStockEsDTO.waybillId);
+    }
 }
