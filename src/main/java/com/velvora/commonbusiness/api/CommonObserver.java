@@ -2,7 +2,11 @@ package com.velvora.commonbusiness.api;
 
 import android.app.Activity;
 import android.app.ProgressDialog;
+import android.arch.lifecycle.Lifecycle;
+import android.arch.lifecycle.LifecycleObserver;
+import android.arch.lifecycle.LifecycleOwner;
 import android.arch.lifecycle.Observer;
+import android.arch.lifecycle.OnLifecycleEvent;
 import android.content.Context;
 import android.support.annotation.Nullable;
 import android.text.TextUtils;
@@ -50,6 +54,17 @@ public abstract class CommonObserver<T> implements Observer<ApiResponse<BaseResp
         this.apiCallback = apiCallback;
         if (loading && context instanceof Activity && !((Activity) context).isFinishing()) {
             waitDialog = ProgressDialog.show(context, null, "加载中...");
+            if (context instanceof LifecycleOwner) {
+                ((LifecycleOwner) context).getLifecycle().addObserver(new LifecycleObserver() {
+                    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+                    public void onDestroy() {
+                        if (waitDialog != null) {
+                            waitDialog.dismiss();
+                            waitDialog = null;
+                        }
+                    }
+                });
+            }
         }
     }
 
