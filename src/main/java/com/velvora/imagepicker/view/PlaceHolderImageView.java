@@ -45,6 +45,7 @@ public class PlaceHolderImageView extends RelativeLayout {
         // later.
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.PlaceHolderImageView);
         titleText = typedArray.getString(R.styleable.PlaceHolderImageView_title_text);
+        typedArray.recycle();
         tv_img_name.setText(titleText);
 
         // With no URL, a click asks for a new image. With a URL, failed and tobeupload retry the
@@ -115,7 +116,7 @@ public class PlaceHolderImageView extends RelativeLayout {
                 tv_img_name.setText("上传中");
                 break;
             case tobeupload:
-                tv_img_name.setText("上传中");
+                tv_img_name.setText("待上传");
                 break;
         }
     }
