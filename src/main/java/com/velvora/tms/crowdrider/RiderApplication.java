@@ -234,6 +234,10 @@ public class RiderApplication extends Application implements HasActivityInjector
         public void onReceive(Context context, Intent intent) {
             HLog.log(String.format("MyAgrementBroadcastReceiver onReceive %s", intent.getAction()));
             if (like != null) {
+                if (TextUtils.isEmpty(PrfUtils.getPrfparams(like, "agree_app_agreement"))) {
+                    return;
+                }
+                like.unregisterReceiver(this);
                 like.initSDKs();
             }
         }
