@@ -151,7 +151,12 @@ public class ItemRcvHomeLineBindingImpl extends ItemRcvHomeLineBinding  {
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvLineAddress, dataWarehouseAddress);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvLineName, dataLineName);
             // setText(int) reads the value as a string resource id, not as a number to print.
-            this.tvLineOpenClose.setText(dataStringType);
+            if (dataStringType != 0) {
+                this.tvLineOpenClose.setText(dataStringType);
+            }
+            else {
+                this.tvLineOpenClose.setText((java.lang.CharSequence) null);
+            }
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
