@@ -7,6 +7,7 @@ import com.velvora.tms.crowdrider.ui.setting.SettingActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -23,6 +24,7 @@ public abstract class UIModel_ProvideSettingActivity {
 
     @Binds
     @IntoMap
+    @ActivityKey(SettingActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(SettingActivitySubcomponent.Builder builder);
 
