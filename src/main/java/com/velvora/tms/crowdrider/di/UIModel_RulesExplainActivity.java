@@ -7,6 +7,7 @@ import com.velvora.tms.crowdrider.ui.setting.RulesExplainActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -23,6 +24,7 @@ public abstract class UIModel_RulesExplainActivity {
 
     @Binds
     @IntoMap
+    @ActivityKey(RulesExplainActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(RulesExplainActivitySubcomponent.Builder builder);
 
