@@ -7,6 +7,7 @@ import com.velvora.tms.crowdrider.ui.user.UpdatePhoneConfirmActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -24,6 +25,7 @@ public abstract class UIModel_UpdatePhoneConfirmActivity {
 
     @Binds
     @IntoMap
+    @ActivityKey(UpdatePhoneConfirmActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(UpdatePhoneConfirmActivitySubcomponent.Builder builder);
 
