@@ -7,6 +7,7 @@ import com.velvora.tms.crowdrider.ui.setting.VoiceNoticeActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -23,6 +24,7 @@ public abstract class UIModel_VoiceNoticeActivity {
 
     @Binds
     @IntoMap
+    @ActivityKey(VoiceNoticeActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(VoiceNoticeActivitySubcomponent.Builder builder);
 
