@@ -7,6 +7,7 @@ import com.velvora.tms.crowdrider.ui.setting.VoicePlaySettingActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -24,6 +25,7 @@ public abstract class UIModel_VoicePlaySettingActivity {
 
     @Binds
     @IntoMap
+    @ActivityKey(VoicePlaySettingActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(VoicePlaySettingActivitySubcomponent.Builder builder);
 
