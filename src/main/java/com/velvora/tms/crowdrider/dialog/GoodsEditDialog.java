@@ -103,8 +103,10 @@ public class GoodsEditDialog implements View.OnClickListener {
                     break;
                 }
             }
-            mSelectItem = myDicList.get(mDicSelectPosition);
-            setReasonText(mSelectItem.getItemName());
+            if (mDicSelectPosition != -1){
+                mSelectItem = myDicList.get(mDicSelectPosition);
+                setReasonText(mSelectItem.getItemName());
+            }
         }
     }
 
@@ -217,12 +219,14 @@ public class GoodsEditDialog implements View.OnClickListener {
      * @return
      */
     private boolean checkInputNum() {
-        // If parsing fails, inputNum keeps its last value.
+        // If parsing fails, the check fails with a toast.
         String strNum = dialogBinding.etGoodsShiShouValue.getText().toString().trim();
         try{
             inputNum = Integer.valueOf(strNum);
         }catch (Exception e){
             e.printStackTrace();
+            ToastUtils.showToast(mContext,"请输入正确的拒收数量");
+            return false;
         }
         if (inputNum>mItemVo.getGoodsQty()){
             ToastUtils.showToast(mContext,"拒收数量不不能大于实际数量");

@@ -59,6 +59,9 @@ public class RejectionPhotoTest {
         View form = AppDriver.shownDialog(v -> v.findViewById(R.id.tv_goods_name) != null);
         assertEquals("商品：红富士苹果", ((TextView) form.findViewById(R.id.tv_goods_name)).getText().toString());
         TextView count = form.findViewById(R.id.etGoodsShiShouValue);
+        count.setText("");
+        AppDriver.click(form, "确定");
+        assertEquals("请输入正确的拒收数量", ShadowToast.getTextOfLatestToast());
         count.setText("4");
         AppDriver.click(form, "确定");
         assertEquals("拒收数量不不能大于实际数量", ShadowToast.getTextOfLatestToast());
