@@ -27,7 +27,7 @@ public class UpdateDialog extends BaseDialog<DialogUpdateVersionBinding> impleme
 
     private void initView(Context context) {
         UpdateInfo updateInfo = mAgent.getInfo();
-        setVersionName(updateInfo.versionName.substring(0,updateInfo.versionName.lastIndexOf(".")));
+        setVersionName(updateInfo.versionName.lastIndexOf(".") < 0 ? updateInfo.versionName : updateInfo.versionName.substring(0,updateInfo.versionName.lastIndexOf(".")));
         setVersionSize(Formatter.formatShortFileSize(context,updateInfo.size));
         setContent(updateInfo.updateContent);
         // Back key and outside taps are both disabled, so only the two buttons close the dialog.

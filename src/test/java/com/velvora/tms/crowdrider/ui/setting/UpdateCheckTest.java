@@ -105,7 +105,7 @@ public class UpdateCheckTest {
         info.updateContent = "必须更新";
         info.isForce = true;
         int[] updates = {0};
-        new UpdatePrompter(login).prompt(new IUpdateAgent() {
+        IUpdateAgent agent = new IUpdateAgent() {
             public UpdateInfo getInfo() {
                 return info;
             }
@@ -116,7 +116,8 @@ public class UpdateCheckTest {
 
             public void ignore() {
             }
-        });
+        };
+        new UpdatePrompter(login).prompt(agent);
         Dialog prompt = ShadowDialog.getLatestDialog();
         assertEquals("最新版本：2.0.1", text(prompt, R.id.version_name));
         assertEquals(View.GONE, prompt.findViewById(R.id.btn_cancle).getVisibility());
@@ -126,6 +127,11 @@ public class UpdateCheckTest {
         assertTrue(prompt.isShowing());
         AppDriver.click(driver.dialogView(), "立即更新");
         assertEquals(1, updates[0]);
+
+        // A version name with no dot is shown whole.
+        info.versionName = "27";
+        new UpdatePrompter(login).prompt(agent);
+        assertEquals("最新版本：27", text(ShadowDialog.getLatestDialog(), R.id.version_name));
     }
 
     @Test
