@@ -99,6 +99,7 @@ public class WebActivity extends TBaseActivity<BaseViewModel, ActivityWebBinding
 
     @Override
     protected void onDestroy() {
+        mBinding.webview.destroy();
         super.onDestroy();
     }
 
