@@ -74,9 +74,7 @@ public class ItemChooseLayout extends RelativeLayout {
     }
 
     public void showRemove(boolean isShow) {
-        if (isShow) {
-            remove.setVisibility(VISIBLE);
-        }
+        remove.setVisibility(isShow ? VISIBLE : GONE);
     }
     /**
      * 设置右侧图片
