@@ -102,6 +102,7 @@ public class CompleteOrderFragment extends ListBaseFragment<MyTaskViewModel,Simp
         mListObserver=(new CommonObserver<CrowdWaybillVo>(getActivity()) {
             @Override
             public void onComplete(CrowdWaybillVo vo) {
+                loadingFinish();
                 if (vo == null)
                     return;
                 List<CrowdWaybillItemVo> list = vo.getDtoList();
@@ -110,9 +111,10 @@ public class CompleteOrderFragment extends ListBaseFragment<MyTaskViewModel,Simp
                     totalCount = vo.getCount();
                     setData(list, false);
                 }
-                // The item count includes the header row, hence the -1. Example: with a total of
-                // 25, 20 rows plus the header gives 20 < 25, so more pages load.
-                if (mAdapter.getItemCount() - 1 >= totalCount) {
+                // The item count includes the header row when there is one, hence subtracting it.
+                // Example: with a total of 25, 20 rows plus the header gives 20 < 25, so more pages load.
+                int headerCount = mAdapter.hasHeader() ? 1 : 0;
+                if (mAdapter.getItemCount() - headerCount >= totalCount) {
                     isHasMore = false;
                 } else {
                     isHasMore = true;
@@ -139,8 +141,10 @@ public class CompleteOrderFragment extends ListBaseFragment<MyTaskViewModel,Simp
         statusObserver = new CommonObserver<Boolean>(getContext()) {
             @Override
             public void onComplete(Boolean result) {
-                adapter.remove(mCurSelectPosition);
-                RxBus.getDefault().post(new RxUpdateTopNum(null));
+                if (result != null && result) {
+                    adapter.remove(mCurSelectPosition);
+                    RxBus.getDefault().post(new RxUpdateTopNum(null));
+                }
             }
 
             @Override
@@ -314,7 +318,7 @@ public class CompleteOrderFragment extends ListBaseFragment<MyTaskViewModel,Simp
 
     private void updateWaybillStatus(List<String> obj, int value) {
         showWaitDialog(null);
-        // When the update completes, statusObserver removes the row at mCurSelectPosition and
+        // When the update succeeds, statusObserver removes the row at mCurSelectPosition and
         // posts RxUpdateTopNum.
         mViewModel.updateWaybillStatus(value, obj, null,null).observe(this, statusObserver);
     }
