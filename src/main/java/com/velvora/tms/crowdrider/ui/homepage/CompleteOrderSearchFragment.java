@@ -119,6 +119,7 @@ public class CompleteOrderSearchFragment extends ListSearhBaseFragment<MyTaskVie
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     ActivityUtils.hideKeyboard(getActivity());
                     isTakeEdit = true;
+                    isRefresh = true;
                     currentPage = 1;
                     loadData();
                     return true;
@@ -166,19 +167,16 @@ public class CompleteOrderSearchFragment extends ListSearhBaseFragment<MyTaskVie
         mListObserver = new CommonObserver<CrowdWaybillVo>(getActivity()) {
             @Override
             public void onComplete(CrowdWaybillVo data) {
-                // A null result returns before loadingFinish, leaving the list and the paging flag
+                // A null result returns after loadingFinish, leaving the list and the paging flag
                 // as they were.
+                loadingFinish();
                 if (data == null) {
                     return;
                 }
-                loadingFinish();
                 int totalCount = 0;
                 if (data != null) {
                     totalCount = data.getCount();
                     data.getDtoList();
-                    // Resyncs edit and selection flags of the rows already held to the current
-                    // search mode.
-                    setSearchAllEdit();
                     if (isRefresh) {
                         if (data.getDtoList() != null && data.getDtoList().size() > 0) {
                             showView(1002);
@@ -193,10 +191,13 @@ public class CompleteOrderSearchFragment extends ListSearhBaseFragment<MyTaskVie
                             adapter.add(data.getDtoList());
                         }
                     }
+                    // Resyncs edit and selection flags of the rows now held to the current
+                    // search mode.
+                    setSearchAllEdit();
                 }
-                // Paging stops once the adapter holds at least the server total. For example, 20
-                // held of 45 keeps loading; 45 of 45 stops.
-                if (adapter.getItemCount() >= totalCount) {
+                // Paging stops once the adapter holds at least the server total in data rows. For
+                // example, 20 held of 45 keeps loading; 45 of 45 stops.
+                if ((mAdapter.hasHeader() ? adapter.getItemCount() - 1 : adapter.getItemCount()) >= totalCount) {
                     isHasMore = false;
                 } else {
                     isHasMore = true;
@@ -224,10 +225,11 @@ public class CompleteOrderSearchFragment extends ListSearhBaseFragment<MyTaskVie
         statusObserver = new CommonObserver<Boolean>(getContext()) {
             @Override
             public void onComplete(Boolean result) {
-                // The result value is not checked. Any completion with data removes the touched
-                // row and asks for top counts again.
-                adapter.remove(mCurSelectPosition);
-                RxBus.getDefault().post(new RxUpdateTopNum(null));
+                // Only a true result removes the touched row and asks for top counts again.
+                if (result != null && result) {
+                    adapter.remove(mCurSelectPosition);
+                    RxBus.getDefault().post(new RxUpdateTopNum(null));
+                }
             }
 
             @Override
@@ -453,6 +455,7 @@ public class CompleteOrderSearchFragment extends ListSearhBaseFragment<MyTaskVie
                 // Entering uses the current text. loadData backs out with a toast when it is
                 // empty.
                 isTakeEdit = true;
+                isRefresh = true;
                 currentPage = 1;
                 ActivityUtils.hideKeyboard(getActivity());
                 loadData();
