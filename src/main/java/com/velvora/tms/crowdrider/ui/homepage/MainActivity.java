@@ -256,7 +256,6 @@ public class MainActivity extends BaseActivity<MyTaskViewModel, ActivityMainBind
         mUpdatePhoto = new CommonObserver<String>(this) {
             @Override
             public void onComplete(String url) {
-                token.getLoginResult().setProfile(url);
                 updatePhoto(url);
             }
 
@@ -301,7 +300,6 @@ public class MainActivity extends BaseActivity<MyTaskViewModel, ActivityMainBind
     public void onClick(View view) {
         int viewId = view.getId();
         if (viewId == R.id.help) {
-            startActivity(new Intent(this, HelpCenterActivity.class));
             HelpCenterActivity.startMe(this,10000,"file:///android_asset/dist/index.html#-help");
             // The drawer closes 300 ms later, posted on the decor view, so it is shut when the
             // user comes back.
@@ -402,11 +400,11 @@ public class MainActivity extends BaseActivity<MyTaskViewModel, ActivityMainBind
     }
 
     private void updatePhoto(String url) {
-        // The success callback is the no-argument onComplete(). It persists the new profile URL,
-        // refreshes the drawer avatar and dismisses the wait dialog started in updateLogo().
+        // The success callback persists the new profile URL, refreshes the drawer avatar and
+        // dismisses the wait dialog started in updateLogo(); each error dismisses it too.
         openService.avatar(token.getUserId(), url).observe(this, new CommonObserver<Object>(this) {
             @Override
-            public void onComplete() {
+            public void onComplete(Object o) {
                 token.getLoginResult().setProfile(url);
                 token.saveLoginResult(MainActivity.this, token.getLoginResult());
                 setUserHead();
@@ -415,8 +413,15 @@ public class MainActivity extends BaseActivity<MyTaskViewModel, ActivityMainBind
             }
 
             @Override
-            public void onComplete(Object o) {
+            public void onBusinessError(Status error) {
+                super.onBusinessError(error);
+                dissmissWaitDialog();
+            }
 
+            @Override
+            public void onNetworkError(ApiResponse apiResponse) {
+                super.onNetworkError(apiResponse);
+                dissmissWaitDialog();
             }
         });
     }

@@ -181,4 +181,22 @@ public class ChangeAvatarTest {
         assertNull(profile());
         assertSame(before, head.getDrawable());
     }
+
+    @Test
+    public void failedSaveKeepsAvatar() throws Exception {
+        Activity main = driver.loginAs(AppDriver.DRIVER);
+        ImageView head = main.findViewById(R.id.iv_user_head);
+        Drawable before = head.getDrawable();
+        head.performClick();
+        pick(main, "拍摄");
+        // The upload is answered, then the server is gone before the app asks it to save the avatar.
+        for (int i = 0; i < 1000 && driver.server.requests("common/uploadFileGetURL") == 0; i++) {
+            Thread.sleep(10);
+        }
+        Thread.sleep(500);
+        driver.stop();
+        driver.waitFor(() -> "网络连接失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(profile());
+        assertSame(before, head.getDrawable());
+    }
 }

@@ -17,7 +17,9 @@ import java.util.Scanner;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class HelpCenterTest {
@@ -52,11 +54,11 @@ public class HelpCenterTest {
         assertTrue(rules instanceof RulesExplainActivity);
         assertNotNull(AppDriver.findText(rules.getWindow().getDecorView(), rules.getString(R.string.rules_explain_content)));
 
-        // From the drawer: the help page, after a start with no type, which closes at once.
+        // From the drawer: the help page, started once.
         AppDriver.logIn(login, AppDriver.DRIVER, AppDriver.PASSWORD);
         Activity main = driver.awaitNext(login);
         main.findViewById(R.id.help).performClick();
         assertEquals("file:///android_asset/dist/index.html#-help", url(driver.next(main)));
-        assertTrue(driver.next(main).isFinishing());
+        assertNull(shadowOf(main).getNextStartedActivity());
     }
 }
