@@ -74,6 +74,13 @@ public class GeoCoder {
     }
 
     /**
+     * Answers not yet delivered are dropped.
+     */
+    public void destroy() {
+        listener = null;
+    }
+
+    /**
      * 城市+地址，地址已带城市名时不再重复
      */
     private static String query(String city, String address) {

@@ -59,4 +59,11 @@ public class RoutePlanSearch {
         });
         return true;
     }
+
+    /**
+     * Answers not yet delivered are dropped.
+     */
+    public void destroy() {
+        listener = null;
+    }
 }

@@ -445,6 +445,8 @@ public class OrderDetailActivity extends TBaseActivity<MyTaskViewModel, Activity
     @Override
     protected void onDestroy() {
         mLocClient.stop();    // 退出时销毁定位
+        mSearch.destroy();
+        geocoder.destroy();
         mBaiduMap.setMyLocationEnabled(false);
         mBinding.mapView.onDestroy();
         super.onDestroy();
@@ -491,6 +493,9 @@ public class OrderDetailActivity extends TBaseActivity<MyTaskViewModel, Activity
         List<BikingRouteLine> routeLines = bikingRouteResult.getRouteLines();
         if(routeLines!=null&&routeLines.size()>0){
             route = bikingRouteResult.getRouteLines().get(0);
+            if (routeOverlay != null) {
+                routeOverlay.removeFromMap();
+            }
             BikingRouteOverlay overlay = new MyBikingRouteOverlay(mBaiduMap);
             routeOverlay = overlay;
             mBaiduMap.setOnMarkerClickListener(overlay);
