@@ -208,7 +208,7 @@ public class OrderDetailBackActivity extends TBaseActivity<MyTaskViewModel, Acti
                         if (ms == null) {
                             ms = mBaiduMap.getMapStatus();
                             ms.targetScreen.y = mBinding.mapView.getHeight() / 2;
-                            new MapStatus.Builder(ms).zoom(ms.zoom + 2);
+                            ms = new MapStatus.Builder(ms).zoom(ms.zoom + 2).build();
                         }
                         MapStatus.Builder builder = new MapStatus.Builder(ms);
                         mBaiduMap.animateMapStatus(MapStatusUpdateFactory.newMapStatus(builder.build()));
@@ -647,7 +647,7 @@ public class OrderDetailBackActivity extends TBaseActivity<MyTaskViewModel, Acti
 
     /**
      * Any row with an input count above zero switches the bottom bar to 501. Otherwise it shows
-     * the status passed in the intent, not mStatus.
+     * the status last loaded, mStatus.
      */
     private void setBottomStatus() {
         List<CrowdBayDetailsItemVo> myList = mSimpleadapter.getmObjects();
@@ -663,7 +663,7 @@ public class OrderDetailBackActivity extends TBaseActivity<MyTaskViewModel, Acti
             if (isTrue) {
                 mBinding.setDataStatus(501);
             } else {
-                mBinding.setDataStatus(waybillStatus);
+                mBinding.setDataStatus(mStatus);
             }
 
 
@@ -760,7 +760,14 @@ public class OrderDetailBackActivity extends TBaseActivity<MyTaskViewModel, Acti
         ImagePicker.getInstance().setCrop(true);
         // 退出时销毁定位
         if (mLocClient != null) {
+            mLocClient.unregisterLocationListener(myListener);
             mLocClient.stop();
+        }
+        if (mSearch != null) {
+            mSearch.destroy();
+        }
+        if (geocoder != null) {
+            geocoder.destroy();
         }
         // 关闭定位图层
         if (mBaiduMap != null) {
@@ -843,6 +850,9 @@ public class OrderDetailBackActivity extends TBaseActivity<MyTaskViewModel, Acti
 
         // The first route line is drawn and the view zoomed to fit it. The result is then saved as
         // the status that collapsing the sheet returns to.
+        if (routeOverlay != null) {
+            routeOverlay.removeFromMap();
+        }
         route = result.getRouteLines().get(0);
         BikingRouteOverlay overlay = new MyBikingRouteOverlay(mBaiduMap);
         routeOverlay = overlay;
