@@ -229,7 +229,7 @@ public class OrderDetailNewActivity extends TBaseActivity<MyTaskViewModel, Activ
                         if (mapStatus == null) {
                             mapStatus = mBaiduMap.getMapStatus();
                             mapStatus.targetScreen.y = mBinding.mapView.getHeight() / 2;
-                            new MapStatus.Builder(mapStatus).zoom(mapStatus.zoom + 2);
+                            mapStatus = new MapStatus.Builder(mapStatus).zoom(mapStatus.zoom + 2).build();
                         }
                         MapStatus.Builder builder = new MapStatus.Builder(mapStatus);
                         mBaiduMap.animateMapStatus(MapStatusUpdateFactory.newMapStatus(builder.build()));
@@ -673,7 +673,7 @@ public class OrderDetailNewActivity extends TBaseActivity<MyTaskViewModel, Activ
 
     /**
      * The bottom bar switches to the 501 layout once any item has an input count above zero.
-     * Otherwise it falls back to the status passed in the intent, not to the one last loaded.
+     * Otherwise it falls back to the status last loaded, mStatus.
      */
     private void setBottomStatus() {
         boolean isRejection = false;
@@ -689,7 +689,7 @@ public class OrderDetailNewActivity extends TBaseActivity<MyTaskViewModel, Activ
         if (isRejection) {
             mBinding.setDataStatus(501);
         } else {
-            mBinding.setDataStatus(waybillStatus);
+            mBinding.setDataStatus(mStatus);
         }
     }
 
@@ -755,6 +755,13 @@ public class OrderDetailNewActivity extends TBaseActivity<MyTaskViewModel, Activ
         // 关闭定位图层
         if (mBaiduMap != null) {
             mBaiduMap.setMyLocationEnabled(false);
+        }
+
+        if (mSearch != null) {
+            mSearch.destroy();
+        }
+        if (geocoder != null) {
+            geocoder.destroy();
         }
 
         mBinding.mapView.onDestroy();
@@ -866,6 +873,9 @@ public class OrderDetailNewActivity extends TBaseActivity<MyTaskViewModel, Activ
             route = bikingRouteResult.getRouteLines().get(0);
 
             //配置线路
+            if (routeOverlay != null) {
+                routeOverlay.removeFromMap();
+            }
             MyBikingRouteOverlay overlay = new MyBikingRouteOverlay(mBaiduMap);
             routeOverlay = overlay;
             mBaiduMap.setOnMarkerClickListener(overlay);
@@ -882,9 +892,9 @@ public class OrderDetailNewActivity extends TBaseActivity<MyTaskViewModel, Activ
             }
             List<PoiInfo> startList = suggestAddrInfo.getSuggestStartNode();
             List<PoiInfo> endList = suggestAddrInfo.getSuggestEndNode();
-            // A retry happens only when both suggestion lists hold more than one entry. The first
+            // A retry happens only when both suggestion lists hold at least one entry. The first
             // start and end suggestions become the new endpoints.
-            if (startList != null && endList != null && startList.size() > 1 && endList.size() > 1) {
+            if (startList != null && endList != null && startList.size() > 0 && endList.size() > 0) {
                 PoiInfo startPoiInfo = startList.get(0);
                 PoiInfo endPoiInfo = endList.get(0);
 
