@@ -219,6 +219,7 @@ public class OrderDetailZiActivity extends TBaseActivity<MyTaskViewModel, Activi
 
                             MapStatus.Builder builder = new MapStatus.Builder(ms);
                             builder.zoom(ms.zoom + 2);
+                            ms = builder.build();
                         }
                         MapStatus.Builder builder = new MapStatus.Builder(ms);
                         mBaiduMap.animateMapStatus(MapStatusUpdateFactory.newMapStatus(builder.build()));
@@ -678,7 +679,7 @@ public class OrderDetailZiActivity extends TBaseActivity<MyTaskViewModel, Activi
      */
     private void setBottomStatus(){
         // This becomes true as soon as any item has an input number above zero. Otherwise the
-        // binding falls back to the status from the intent, not mStatus.
+        // binding falls back to the current status, mStatus.
         boolean isAllRejection=false;
         List<CrowdBayDetailsItemVo> date = mSimpleadapter.getmObjects();
         if(date!=null){
@@ -692,7 +693,7 @@ public class OrderDetailZiActivity extends TBaseActivity<MyTaskViewModel, Activi
         if(isAllRejection){
             mBinding.setDataStatus(501);
         }else{
-            mBinding.setDataStatus(waybillStatus);
+            mBinding.setDataStatus(mStatus);
         }
     }
 
@@ -758,6 +759,12 @@ public class OrderDetailZiActivity extends TBaseActivity<MyTaskViewModel, Activi
         if (mBaiduMap != null) {
             mBaiduMap.setMyLocationEnabled(false);
         }
+        if (geocoder != null) {
+            geocoder.destroy();
+        }
+        if (mSearch != null) {
+            mSearch.destroy();
+        }
         mBinding.mapView.onDestroy();
         if (!subscribe.isDisposed()) {
             subscribe.dispose();
@@ -821,6 +828,9 @@ public class OrderDetailZiActivity extends TBaseActivity<MyTaskViewModel, Activi
         // collapsing the sheet returns to the whole route.
         if (result.getRouteLines() != null && result.getRouteLines().size() > 0) {
             route = result.getRouteLines().get(0);
+            if (routeOverlay != null) {
+                routeOverlay.removeFromMap();
+            }
             BikingRouteOverlay overlay = new MyBikingRouteOverlay(mBaiduMap);
             routeOverlay = overlay;
             mBaiduMap.setOnMarkerClickListener(overlay);
