@@ -253,7 +253,7 @@ public class OrderDetailZiBackActivity extends TBaseActivity<MyTaskViewModel, Ac
                         if (ms == null) {
                             ms = mBaiduMap.getMapStatus();
                             ms.targetScreen.y = mBinding.mapView.getHeight() / 2;
-                            new MapStatus.Builder(ms).zoom(ms.zoom + 2.0f);
+                            ms = new MapStatus.Builder(ms).zoom(ms.zoom + 2.0f).build();
                         }
                         MapStatus.Builder builder = new MapStatus.Builder(ms);
                         mBaiduMap.animateMapStatus(MapStatusUpdateFactory.newMapStatus(builder.build()));
@@ -717,7 +717,7 @@ public class OrderDetailZiBackActivity extends TBaseActivity<MyTaskViewModel, Ac
         if (hasSign) {
             mBinding.setDataStatus(501);
         } else {
-            mBinding.setDataStatus(waybillStatus);
+            mBinding.setDataStatus(mStatus);
         }
     }
 
@@ -781,6 +781,12 @@ public class OrderDetailZiBackActivity extends TBaseActivity<MyTaskViewModel, Ac
             mBaiduMap.setMyLocationEnabled(false);
         }
         mBinding.mapView.onDestroy();
+        if (mSearch != null) {
+            mSearch.destroy();
+        }
+        if (geocoder != null) {
+            geocoder.destroy();
+        }
 
         // The RxBus subscription made in observerData is disposed here, so no picker request
         // reaches a destroyed activity.
@@ -848,7 +854,7 @@ public class OrderDetailZiBackActivity extends TBaseActivity<MyTaskViewModel, Ac
             }
             List<PoiInfo> suggestStartNode = suggestAddrInfo.getSuggestStartNode();
             List<PoiInfo> suggestEndNode = suggestAddrInfo.getSuggestEndNode();
-            if (suggestStartNode != null && suggestEndNode != null && suggestStartNode.size() > 1 && suggestEndNode.size() > 1) {
+            if (suggestStartNode != null && suggestEndNode != null && suggestStartNode.size() > 0 && suggestEndNode.size() > 0) {
                 //起点poi列表和终点poi列表中各取第一个通过始发地和目的地poi搜索重新发起路径规划
                 PoiInfo startNode = suggestStartNode.get(0);
                 PoiInfo endNode = suggestEndNode.get(0);
@@ -859,6 +865,9 @@ public class OrderDetailZiBackActivity extends TBaseActivity<MyTaskViewModel, Ac
             return;
         }
         // Only the first route line is drawn.
+        if (routeOverlay != null) {
+            routeOverlay.removeFromMap();
+        }
         route = result.getRouteLines().get(0);
         MyBikingRouteOverlay overlay = new MyBikingRouteOverlay(mBaiduMap);
         //覆盖物构建
