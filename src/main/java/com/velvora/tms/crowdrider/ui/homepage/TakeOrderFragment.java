@@ -51,6 +51,7 @@ public class TakeOrderFragment extends ListBaseFragment<MyTaskViewModel, SimpleC
     Disposable subscribe;
     HomeLineAdapter mItemBtnadapter;
     private int curPosition;
+    private CrowdLineVo waybillLine;
 
     CrowdWaybillReqDTO request = new CrowdWaybillReqDTO();
     private List<String> mIdList =new ArrayList<>();
@@ -123,11 +124,21 @@ public class TakeOrderFragment extends ListBaseFragment<MyTaskViewModel, SimpleC
             @Override
             public void onComplete(CrowdWaybillVo crowdWaybillVo) {
                 loadingFinish();
-                // The row that gets updated is whatever curPosition holds when this response
-                // arrives.
-                mItemBtnadapter.getItem(curPosition).setData(crowdWaybillVo);
-                mItemBtnadapter.getItem(curPosition).setOpen(true);
-                mItemBtnadapter.notifyItemChanged(curPosition);
+                // The row that gets updated is the line this response was requested for, if it is
+                // still in the list.
+                int position = -1;
+                for (int i = 0; i < mItemBtnadapter.getItemCount(); i++) {
+                    if (mItemBtnadapter.getItem(i) == waybillLine) {
+                        position = i;
+                        break;
+                    }
+                }
+                if (position < 0) {
+                    return;
+                }
+                mItemBtnadapter.getItem(position).setData(crowdWaybillVo);
+                mItemBtnadapter.getItem(position).setOpen(true);
+                mItemBtnadapter.notifyItemChanged(position);
             }
         };
     }
@@ -257,7 +268,10 @@ public class TakeOrderFragment extends ListBaseFragment<MyTaskViewModel, SimpleC
             }
             wayBillReq.companyId = token.getLoginResult().getGroupId();
             wayBillReq.lineId = crowdLineVo.getLineId();
-            mViewModel.getCrowdWaybillListDriver(wayBillReq).observe(this, mCrowdWaybillList);
+            mViewModel.getCrowdWaybillListDriver(wayBillReq).observe(this, result -> {
+                waybillLine = crowdLineVo;
+                mCrowdWaybillList.onChanged(result);
+            });
         }
 
     }
