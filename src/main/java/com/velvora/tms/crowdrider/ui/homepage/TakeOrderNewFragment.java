@@ -176,6 +176,9 @@ public class TakeOrderNewFragment extends TBaseFragment<MyTaskViewModel, Fragmen
         statusObserver = new CommonObserver<Boolean>(getContext()) {
             @Override
             public void onComplete(Boolean aBoolean) {
+                if (aBoolean == null || !aBoolean) {
+                    return;
+                }
                 // Single mode drops just the taken row. Any other mode reloads the whole line
                 // list.
                 if (mTypeSignleAndAll==TYPE_SIGNLE_0){
@@ -230,6 +233,9 @@ public class TakeOrderNewFragment extends TBaseFragment<MyTaskViewModel, Fragmen
                     ((LinearLayoutManager) mBinding.get().rvLine.getLayoutManager()).scrollToPositionWithOffset(0, 0);
                 } else {
                     showView(1000);
+                    mItemBtnadapter.replace(new ArrayList<>());
+                    mCurLine = null;
+                    mSelectLinePosition = -1;
                 }
                 if (mItemBtnadapter.getItemCount() > 0) {
                     mCurLine = mItemBtnadapter.getItem(0);
@@ -253,11 +259,17 @@ public class TakeOrderNewFragment extends TBaseFragment<MyTaskViewModel, Fragmen
             @Override
             public void onBusinessError(Status status) {
                 super.onBusinessError(status);
+                if (!isRefresh) {
+                    pageNumber--;
+                }
             }
 
             @Override
             public void onNetworkError(ApiResponse response) {
                 super.onNetworkError(response);
+                if (!isRefresh) {
+                    pageNumber--;
+                }
             }
 
             @Override
@@ -269,6 +281,7 @@ public class TakeOrderNewFragment extends TBaseFragment<MyTaskViewModel, Fragmen
                     totalCount=outVo.getCount();
                     if (isRefresh){
                         if (outVo.getDtoList()!=null && outVo.getDtoList().size()>0){
+                            showView(1002);
                             mPackagedapter.replace(outVo.getDtoList());
                             mBinding.get().rcv.scrollToPosition(0);
                         }else {
@@ -364,6 +377,7 @@ public class TakeOrderNewFragment extends TBaseFragment<MyTaskViewModel, Fragmen
                 }
                 if (mSelectLinePosition!=position){
                     isRefresh=true;
+                    pageNumber=1;
                     // -1 means no line has been opened yet, so there is no previous row to close
                     // or redraw.
                     if (mSelectLinePosition!=-1){
