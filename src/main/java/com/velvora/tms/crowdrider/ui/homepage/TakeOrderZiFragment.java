@@ -189,8 +189,9 @@ public class TakeOrderZiFragment extends TBaseFragment<MyTaskViewModel, Fragment
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     //再此实现回车后搜索功能
                     ActivityUtils.hideKeyboard(getActivity());
-                    // Search keeps the current isRefresh value and only resets the page to 1.
+                    // Search starts again from a refreshed first page.
                     isTakeEdit = true;
+                    isRefresh = true;
                     pageNumber = 1;
                     getCrowdWayBillListDriver();
                     return true;
@@ -243,6 +244,9 @@ public class TakeOrderZiFragment extends TBaseFragment<MyTaskViewModel, Fragment
         statusObserver = new CommonObserver<Boolean>(getContext()) {
             @Override
             public void onComplete(Boolean data) {
+                if (data == null || !data) {
+                    return;
+                }
                 // Single mode removes only the row at mCurSelectPosition and adjusts the counters.
                 // Batch mode reloads everything, starting from the line list.
                 if (mTypeSignleAndAll == TYPE_SIGNLE_0) {
@@ -251,6 +255,8 @@ public class TakeOrderZiFragment extends TBaseFragment<MyTaskViewModel, Fragment
                     mDataSize -= 1;
                     setToolbarTitleCenter();
                 } else {
+                    isRefresh = true;
+                    pageNumber = 1;
                     loadLineList();
                 }
                 RxBus.getDefault().post(new RxUpdateTopNum(null));
@@ -295,10 +301,11 @@ public class TakeOrderZiFragment extends TBaseFragment<MyTaskViewModel, Fragment
                     layoutManager.scrollToPositionWithOffset(0, 0);
                 } else {
                     showView(1000);
+                    mItemBtnadapter.replace(new ArrayList<>());
+                    mCurLine = null;
+                    mSelectLinePosition = -1;
                 }
-                // This checks the adapter, not the response. An empty response leaves the previous
-                // lines in the adapter, and the waybills of the first of those lines are fetched
-                // again.
+                // An empty response clears the adapter above, so no waybills are fetched.
                 if (mItemBtnadapter.getItemCount() > 0) {
                     mCurLine = mItemBtnadapter.getItem(0);
                     getCrowdWayBillListDriver();
@@ -321,11 +328,17 @@ public class TakeOrderZiFragment extends TBaseFragment<MyTaskViewModel, Fragment
             @Override
             public void onBusinessError(Status error) {
                 super.onBusinessError(error);
+                if (!isRefresh) {
+                    pageNumber--;
+                }
             }
 
             @Override
             public void onNetworkError(ApiResponse exception) {
                 super.onNetworkError(exception);
+                if (!isRefresh) {
+                    pageNumber--;
+                }
             }
 
             @Override
@@ -453,6 +466,7 @@ public class TakeOrderZiFragment extends TBaseFragment<MyTaskViewModel, Fragment
                 // through pull-to-refresh.
                 if (mSelectLinePosition != position) {
                     isRefresh = true;
+                    pageNumber = 1;
                     if (mSelectLinePosition != -1) {//收起之前选中的线路
                         CrowdLineZiVo clickItem = mItemBtnadapter.getItem(mSelectLinePosition);
                         clickItem.setOpen(false);
@@ -510,6 +524,7 @@ public class TakeOrderZiFragment extends TBaseFragment<MyTaskViewModel, Fragment
             // Used by statusObserver to remove this row after the rejection dialog's update
             // succeeds. mIds is reduced to this one id.
             mCurSelectPosition = position;
+            mTypeSignleAndAll = TYPE_SIGNLE_0;
             mIds.clear();
             mIds.add(itemVo.id);
             showRejectionDialog();
@@ -746,6 +761,7 @@ public class TakeOrderZiFragment extends TBaseFragment<MyTaskViewModel, Fragment
                     this.getCrowdWayBillListDriver();
                 } else {
                     this.isTakeEdit = true;
+                    isRefresh = true;
                     pageNumber = 1;
                     //搜索先隐藏键盘
                     ActivityUtils.hideKeyboard(getActivity());
