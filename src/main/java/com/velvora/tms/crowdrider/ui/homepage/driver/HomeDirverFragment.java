@@ -205,6 +205,9 @@ public class HomeDirverFragment extends TBaseFragment<MyTaskViewModel, FragmentH
             @Override
             public void onComplete(Boolean driverVo) {
                 dissmissWaitDialog();//关闭
+                if (driverVo == null || !driverVo) {
+                    return;
+                }
 
                 // A single take removes only the row at mCurSelecPosition and adjusts the counters
                 // locally. A batch take reloads everything instead, because any number of rows may
@@ -347,9 +350,11 @@ public class HomeDirverFragment extends TBaseFragment<MyTaskViewModel, FragmentH
                 } else {
                     mBinding.get().rvLine.setVisibility(View.GONE);
                     showView(1000);
+                    mItemBtnadapter.replace(new ArrayList<>());
+                    mCurLine = null;
                 }
-                // This reads the adapter, not the response. After an empty response, lines kept
-                // from an earlier load stay, and the first of them is queried again.
+                // This reads the adapter, not the response. An empty response clears the lines
+                // above, so no line is queried.
                 if (mItemBtnadapter.getItemCount() > 0) {
                     mCurLine = mItemBtnadapter.getItem(0);
                     getCrowdWayBillListDriver();
@@ -368,12 +373,18 @@ public class HomeDirverFragment extends TBaseFragment<MyTaskViewModel, FragmentH
             public void onBusinessError(Status status) {
                 super.onBusinessError(status);
                 dissmissWaitDialog();//关闭
+                if (!isRefresh) {
+                    pageNumber--;
+                }
             }
 
             @Override
             public void onNetworkError(ApiResponse rsp) {
                 super.onNetworkError(rsp);
                 dissmissWaitDialog();//关闭
+                if (!isRefresh) {
+                    pageNumber--;
+                }
             }
 
             @Override
@@ -490,6 +501,7 @@ public class HomeDirverFragment extends TBaseFragment<MyTaskViewModel, FragmentH
                 if (mSelectLinePosition != position) {
                     // Forces the new line's waybills to replace, not extend, the current list.
                     isRefresh = true;
+                    pageNumber = 1;
                     //选择的不一样时 才执行
                     if (mSelectLinePosition != -1) {
                         //取消上一次选中
@@ -643,6 +655,7 @@ public class HomeDirverFragment extends TBaseFragment<MyTaskViewModel, FragmentH
                     mBinding.get().btnRight.setText(R.string.str_all_order_edit_back);
                     updateAllItem(isTakeEdit, true);
                     isTakeAllOrder = true;
+                    mBinding.get().setResImgId(R.drawable.cb_select);
                 }
                 mBinding.get().setMBottomVisable(isTakeAllOrder);
                 break;
@@ -742,6 +755,8 @@ public class HomeDirverFragment extends TBaseFragment<MyTaskViewModel, FragmentH
 
 
     private void loadLineList() {
+        isRefresh = true;
+        pageNumber = 1;
         // A DRIVER_ID of 0 means the driver has not been loaded yet. The driver is fetched first,
         // and its observer calls loadLineList() again once the Constans fields are filled.
         if (Constans.DRIVER_ID==0) {
