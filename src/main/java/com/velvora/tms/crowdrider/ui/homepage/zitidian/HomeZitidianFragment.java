@@ -186,6 +186,9 @@ public class HomeZitidianFragment extends TBaseFragment<MyTaskViewModel, Fragmen
             @Override
             public void onComplete(Boolean data) {
                 dissmissWaitDialog();
+                if (data == null || !data) {
+                    return;
+                }
                 // statusObserver serves both take paths, and mTypeSignleAndAll picks the branch. 0
                 // equals TYPE_SIGNLE_0: the row at mCurSelecPosition is dropped locally, and the
                 // row count and toolbar total go down by one without a reload.
@@ -318,11 +321,12 @@ public class HomeZitidianFragment extends TBaseFragment<MyTaskViewModel, Fragmen
                 } else {
                     mBinding.get().rvLine.setVisibility(View.GONE);
                     showView(1000);
+                    mItemBtnadapter.replace(new ArrayList<>());
+                    mCurLine = null;
                 }
 
-                // This runs after both branches. On an empty response the adapter is not replaced,
-                // so any lines already shown stay, and item 0 of those becomes mCurLine and is
-                // queried.
+                // This runs after both branches. On an empty response the line list is cleared,
+                // so no line is queried.
                 if (mItemBtnadapter.getItemCount() > 0) {
                     mCurLine = mItemBtnadapter.getItem(0);
                     getCrowdWayBillListDriver();
@@ -338,12 +342,16 @@ public class HomeZitidianFragment extends TBaseFragment<MyTaskViewModel, Fragmen
             @Override
             public void onBusinessError(Status status) {
                 super.onBusinessError(status);
+                if (!isRefresh)
+                    pageNumber--;
                 dissmissWaitDialog();
             }
 
             @Override
             public void onNetworkError(ApiResponse errorResponse) {
                 super.onNetworkError(errorResponse);
+                if (!isRefresh)
+                    pageNumber--;
                 dissmissWaitDialog();
             }
 
@@ -382,7 +390,7 @@ public class HomeZitidianFragment extends TBaseFragment<MyTaskViewModel, Fragmen
                 } else {
                     isHasMore = true;
                 }
-                HLog.log(String.format("totalCount==%s , mPackagedapter.getItemCount()==", totalCount, mPackagedapter.getItemCount()));
+                HLog.log(String.format("totalCount==%s , mPackagedapter.getItemCount()==%s", totalCount, mPackagedapter.getItemCount()));
             }
         };
 
@@ -570,6 +578,7 @@ public class HomeZitidianFragment extends TBaseFragment<MyTaskViewModel, Fragmen
                     mBinding.get().btnRight.setText(R.string.str_all_order_edit_back);
                     updateAllItem(isTakeEdit, true);
                     isTakeAllOrder = true;
+                    mBinding.get().setResImgId(R.drawable.cb_select);
                 }
                 mBinding.get().setMBottomVisable(isTakeAllOrder);
                 break;
@@ -652,6 +661,8 @@ public class HomeZitidianFragment extends TBaseFragment<MyTaskViewModel, Fragmen
      * uses whatever value is stored there at call time.
      */
     private void loadLineList() {
+        isRefresh = true;
+        pageNumber = 1;
         showWaitDialog(null);
         CrowdWaybillReqDTO dto = new CrowdWaybillReqDTO();
         dto.status = 100;
