@@ -258,6 +258,9 @@ public class CityListFragment extends TBaseEmptyFragment<FragmentCityListBinding
             case 0: {
                 // For type 0 the state value is a city id, used to look up that city's progress.
                 MKOLUpdateElement update = mOffline.getUpdateInfo(state);
+                if (update == null) {
+                    break;
+                }
                 LogUtils.logE("map", "download" + " name=" + update.cityID + "---radio=" + update.ratio + "---state=" + update.status + "---size=" + update.size + "--servser=" + update.serversize);
                 refreshItem(update);
                 break;
@@ -292,13 +295,13 @@ public class CityListFragment extends TBaseEmptyFragment<FragmentCityListBinding
 
         currentCityCode = location.getCityCode();
         try {
-            // A null or non-numeric code throws here and is ignored. The header is not updated and
-            // the city stays in the list, but currentCityCode still holds the raw value.
+            // A null or non-numeric code throws here and is ignored. The header is not updated,
+            // the city stays in the list, and currentCityCode is cleared.
             int cityId = Integer.parseInt(currentCityCode);
             adapter.removeItemByCityId(cityId);
             reFreshCurrentCity(mOffline.getUpdateInfo(cityId));
         } catch (NumberFormatException e) {
-
+            currentCityCode = null;
         }
 
     }
