@@ -63,9 +63,9 @@ public class LoadedCityFragment extends TBaseEmptyFragment<FragmentLoadedCityBin
     private void getCityList(){
         mCityList.clear();
         ArrayList<MKOLUpdateElement> updateInfos = mOffline.getAllUpdateInfo();
-        // With no update info, the local list is cleared but the adapter keeps what it showed
-        // before.
+        // With no update info, the local list is cleared and the adapter shows the empty list.
         if (updateInfos == null || updateInfos.size() < 1) {
+            adapter.replace(mCityList);
             return;
         }
 
