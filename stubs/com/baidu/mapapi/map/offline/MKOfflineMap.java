@@ -135,6 +135,13 @@ public class MKOfflineMap {
         return sLocal.remove(cityId) != null;
     }
 
+    /**
+     * Lets go of the listener; downloads go on and their records stay.
+     */
+    public void destroy() {
+        sListener = null;
+    }
+
     private static void schedule() {
         sHandler.removeCallbacks(TICK);
         sHandler.postDelayed(TICK, TICK_MS);

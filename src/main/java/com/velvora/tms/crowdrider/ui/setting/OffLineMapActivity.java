@@ -74,4 +74,12 @@ public class OffLineMapActivity extends TBaseEmptyActivity<ActivityOffLineMapBin
         return mOffline;
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mOffline != null) {
+            mOffline.destroy();
+        }
+        super.onDestroy();
+    }
+
 }
