@@ -144,8 +144,8 @@ public class SettingActivity extends TBaseActivity<UserViewModel, ActivitySettin
     public void updateLogo(String path) {
         File file = new File(path);
 
-        // The wait dialog stays up through the upload and the avatar call. It closes on either
-        // error below, or when updatePhoto completes.
+        // The wait dialog stays up through the upload and the avatar call. It closes on any
+        // error of either call, or when updatePhoto completes.
         showWaitDialog(null);
 
         // The file is sent as the part named "file", using the file's own name.
@@ -155,8 +155,7 @@ public class SettingActivity extends TBaseActivity<UserViewModel, ActivitySettin
 
             @Override
             public void onComplete(String lUrl) {
-                // The profile is set in memory only; it is saved after the avatar call succeeds.
-                token.getLoginResult().setProfile(lUrl);
+                // The profile is set in memory and saved only after the avatar call succeeds.
                 updatePhoto(lUrl);
             }
 
@@ -179,11 +178,6 @@ public class SettingActivity extends TBaseActivity<UserViewModel, ActivitySettin
         openService.avatar(token.getUserId(), url).observe(this, new CommonObserver<Object>(this) {
             @Override
             public void onComplete(Object data) {
-
-            }
-
-            @Override
-            public void onComplete() {
                 // Saved so the new avatar survives a restart. Subscribers on the bus match on the
                 // value 100.
                 token.getLoginResult().setProfile(url);
@@ -191,6 +185,18 @@ public class SettingActivity extends TBaseActivity<UserViewModel, ActivitySettin
                 RxBus.getDefault().post(100);
                 dissmissWaitDialog();
                 ToastUtils.showToast(SettingActivity.this, "修改头像成功");
+            }
+
+            @Override
+            public void onBusinessError(Status status) {
+                super.onBusinessError(status);
+                dissmissWaitDialog();
+            }
+
+            @Override
+            public void onNetworkError(ApiResponse apiResponse) {
+                super.onNetworkError(apiResponse);
+                dissmissWaitDialog();
             }
         });
     }
