@@ -21,7 +21,7 @@ public class ImageCompressUtil {
 
     //将图片压缩到200k左右
     public static void compressAsFile(String filePath, final String outFile, final CompressCallback callback) {
-        // Uses ARGB_8888. Exceptions are only printed, and the callback is not invoked.
+        // Uses ARGB_8888. Exceptions raised here are only printed; failures while compressing reach the callback.
         try {
             File file = new File(filePath);
             compressAsFile(Bitmap.Config.ARGB_8888, file, outFile, callback);
@@ -34,7 +34,10 @@ public class ImageCompressUtil {
         try {
             // The size is in whole kilobytes. For example, 300,000 bytes gives 292, which is
             // compressed. Up to 204,800 bytes is returned as is, with success.
-            long size = new FileInputStream(file).available() / 1024L;
+            long size;
+            try (FileInputStream fis = new FileInputStream(file)) {
+                size = fis.available() / 1024L;
+            }
             if (size <= 200L) {
                 callback.callback(true, file.getAbsolutePath());
                 HLog.log("PicCompressUtil + 小于200K，使用原图");
@@ -75,6 +78,9 @@ public class ImageCompressUtil {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            if (callback != null) {
+                callback.callback(false, file != null ? file.getAbsolutePath() : null);
+            }
         }
     }
 
