@@ -73,7 +73,7 @@ public class MyTaskViewModel extends PackageDetilsVM {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        RequestBody requestBody = RequestBody.create(MediaType.parse("Content-Type, application/json"),
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"),
                 object.toString());
         return service.getExpressWaybillById(requestBody);
     }
@@ -158,7 +158,7 @@ public class MyTaskViewModel extends PackageDetilsVM {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        RequestBody requestBody = RequestBody.create(MediaType.parse("Content-Type, application/json"),
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"),
                 object.toString());
         // Which endpoint is used depends only on status, not on the body.
         if (status >= 1000) {
@@ -191,7 +191,7 @@ public class MyTaskViewModel extends PackageDetilsVM {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        RequestBody requestBody = RequestBody.create(MediaType.parse("Content-Type, application/json"),
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"),
                 object.toString());
         return service.scanWaybillReceiving(requestBody);
     }
@@ -210,7 +210,7 @@ public class MyTaskViewModel extends PackageDetilsVM {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        RequestBody requestBody = RequestBody.create(MediaType.parse("Content-Type, application/json"),
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"),
                 object.toString());
         return service.getWaybillCount(requestBody);
     }
@@ -235,7 +235,7 @@ public class MyTaskViewModel extends PackageDetilsVM {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        RequestBody requestBody = RequestBody.create(MediaType.parse("Content-Type, application/json"),
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"),
                 object.toString());
         return service.getWaybillStatusCount(requestBody);
     }
