@@ -43,7 +43,7 @@ public class PackageDetilsVM extends BaseViewModel {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        RequestBody requestBody = RequestBody.create(MediaType.parse("Content-Type, application/json"),
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"),
                 object.toString());
         return service.getExpressWaybillByPackage(requestBody);
     }
