@@ -44,6 +44,25 @@ public class UserViewModel extends BaseViewModel {
      */
     public void getMsgCode(View view) {
         btnGetMsgCode = (TextView) view;
+        btnGetMsgCode.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                v.removeOnAttachStateChangeListener(this);
+                if (v == btnGetMsgCode) {
+                    if (mDisposable != null && !mDisposable.isDisposed()) {
+                        mDisposable.dispose();
+                    }
+                    mDisposable = null;
+                    btnGetMsgCode.setEnabled(true);
+                    btnGetMsgCode.setText(R.string.lable_get_msg_code);
+                    btnGetMsgCode = null;
+                }
+            }
+        });
         initGetCodeButton();
     }
 
