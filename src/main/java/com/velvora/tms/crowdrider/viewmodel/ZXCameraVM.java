@@ -51,7 +51,7 @@ public class ZXCameraVM extends PackageDetilsVM {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        RequestBody requestBody = RequestBody.create(MediaType.parse("Content-Type, application/json"),
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"),
                 object.toString());
         return service.scanWaybillReceiving(requestBody);
     }
