@@ -30,24 +30,24 @@ public class LoadTypeSelecter {
      */
     public void load(BaseActivity activity, Bundle bundle, CommonDataChangeListener<List<Object>> listener) {
         // A missing flag reads as 0, which matches no case.
-        int load = bundle.getInt("flag");
+        int loadType = bundle.getInt("flag");
         Map<String, Object> map = new HashMap<>();
         Set<String> keySet = bundle.keySet();
         for (String key : keySet) {
             map.put(key, bundle.get(key));
         }
-        switch (load) {
+        switch (loadType) {
             case 7:service.stockRegulationList(map).observe(activity, new EmployeeCallback<List<TransferStockEsDTO>>(activity) {
                 @Override
-                public void onComplete(List<TransferStockEsDTO> liveData) {
-                    returnData(listener,liveData);
+                public void onComplete(List<TransferStockEsDTO> data) {
+                    returnData(listener,data);
                 }
             });
       break;
         case 6 : service.newarrgoodsunload(map).observe(activity, new EmployeeCallback<List<ArriveTmsTransportDetailDTO>>(activity) {
             @Override
-            public void onComplete(List<ArriveTmsTransportDetailDTO> liveData) {
-                returnData(listener,liveData);
+            public void onComplete(List<ArriveTmsTransportDetailDTO> data) {
+                returnData(listener,data);
             }
         });
       break;
@@ -57,9 +57,9 @@ public class LoadTypeSelecter {
     /**
      * Copies into a List<Object> so both result types fit one listener type.
      */
-    private <T> void returnData(CommonDataChangeListener<List<Object>> listener, List<T> liveData) {
+    private <T> void returnData(CommonDataChangeListener<List<Object>> listener, List<T> data) {
         List<Object> optList = new ArrayList<>();
-        optList.addAll(liveData);
+        optList.addAll(data);
         listener.change(optList);
     }
 }

@@ -50,13 +50,13 @@ public class DialogLoadingView extends View{
 
         // With the canvas moved to the centre, this is the right half of the top edge. For width
         // 400: x runs 100 to 195, radius 19, corner radii 38 and 19.
-        int startX=width/4,start=0;
+        int startX=width/4,startY=0;
         int endX=width/2-5,endY=0;
         rectWidth=endX-startX;
 
         int radis=rectWidth/5;
 
-        rect = new RectF(startX, start, endX, endY + radis);
+        rect = new RectF(startX, startY, endX, endY + radis);
         radisX=2*radis;
         radisY=radis;
         // The timer is started here because onMeasure may run many times; start() ignores repeat

@@ -170,15 +170,15 @@ public class DropEditText extends AppCompatEditText implements PopupWindow.OnDis
         if (changed) {
             View rootView = (View) getParent();
             if (mPopupWindow == null) {
-                int width = ScreenUtils.getScreenWidth(context);
-                int feature = getMeasuredWidth();
+                int screenWidth = ScreenUtils.getScreenWidth(context);
+                int popupWidth = getMeasuredWidth();
                 int measuredWidth = getMeasuredWidth();
                 // The popup is at least a third of the screen wide. For example, a 300 px field on
                 // a 1080 px screen gives a 360 px popup.
-                if (measuredWidth < width / 3) {
-                    feature = width / 3;
+                if (measuredWidth < screenWidth / 3) {
+                    popupWidth = screenWidth / 3;
                 }
-                mPopupWindow = new PopupWindow(mPopView, feature, ViewGroup.LayoutParams.WRAP_CONTENT);
+                mPopupWindow = new PopupWindow(mPopView, popupWidth, ViewGroup.LayoutParams.WRAP_CONTENT);
                 mPopupWindow.setBackgroundDrawable(getResources().getDrawable(R.drawable.bg_pop));
                 mPopupWindow.setFocusable(popwindowFocusable);
                 // Marks the popup as working with the input method and asks for resizing rather
@@ -560,8 +560,8 @@ public class DropEditText extends AppCompatEditText implements PopupWindow.OnDis
     /**
      * Rounds to nearest for non-negative values. For example, 250dp at density 3 gives 750 px.
      */
-    public int dip2px(Context c, float float1) {
+    public int dip2px(Context c, float dpValue) {
         float density = c.getResources().getDisplayMetrics().density;
-        return (int) (float1 * density + 0.5F);
+        return (int) (dpValue * density + 0.5F);
     }
 }

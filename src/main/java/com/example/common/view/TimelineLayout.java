@@ -204,15 +204,15 @@ public class TimelineLayout extends LinearLayout {
         }
     }
 
-    private void drawCenterText(Canvas canvas, int mLastX, int mLastY, String text) {
-        Rect rect = new Rect(mLastX / 2, mLastY / 2, mLastX / 2 + size, mLastY / 2 + size);
+    private void drawCenterText(Canvas canvas, int x, int y, String text) {
+        Rect rect = new Rect(x / 2, y / 2, x / 2 + size, y / 2 + size);
         Paint.FontMetricsInt fontMetrics = mTextPaint.getFontMetricsInt();
         int baseline = (rect.bottom + rect.top - fontMetrics.bottom - fontMetrics.top) / 2;
         canvas.drawText(text, rect.centerX(), baseline, mTextPaint);
     }
 
-    private void drawCenterTextLast(Canvas canvas, int mLastX, int mLastY, String text, int color) {
-        Rect rect = new Rect(mLastX / 2, mLastY, mLastX / 2 + size, mLastY + size);
+    private void drawCenterTextLast(Canvas canvas, int x, int y, String text, int color) {
+        Rect rect = new Rect(x / 2, y, x / 2 + size, y + size);
         // mTextPaint is shared by both labels, so each call sets its own color.
         mTextPaint.setColor(color);
         Paint.FontMetricsInt fontMetrics = mTextPaint.getFontMetricsInt();

@@ -224,21 +224,21 @@ public class RiderApplication extends Application implements HasActivityInjector
         /**
          * The nested class is static, so it reaches the application only through this field.
          */
-        RiderApplication like;
+        RiderApplication application;
 
-        public MyAgrementBroadcastReceiver(RiderApplication like) {
-            this.like = like;
+        public MyAgrementBroadcastReceiver(RiderApplication application) {
+            this.application = application;
         }
 
         @Override
         public void onReceive(Context context, Intent intent) {
             HLog.log(String.format("MyAgrementBroadcastReceiver onReceive %s", intent.getAction()));
-            if (like != null) {
-                if (TextUtils.isEmpty(PrfUtils.getPrfparams(like, "agree_app_agreement"))) {
+            if (application != null) {
+                if (TextUtils.isEmpty(PrfUtils.getPrfparams(application, "agree_app_agreement"))) {
                     return;
                 }
-                like.unregisterReceiver(this);
-                like.initSDKs();
+                application.unregisterReceiver(this);
+                application.initSDKs();
             }
         }
     }

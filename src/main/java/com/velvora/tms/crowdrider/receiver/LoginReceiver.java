@@ -32,13 +32,13 @@ public class LoginReceiver extends DaggerBroadcastReceiver {
             if ((currentTimeMillis - globalToken.getFirstInvalidTime()) > 1000 * 180) {
                 globalToken.setFirstInvalidTime(currentTimeMillis);
                 globalToken.logout(context);
-                Intent mainIntent = new Intent(context, LoginActivity.class);
+                Intent loginIntent = new Intent(context, LoginActivity.class);
                 // NEW_TASK is required when starting an activity from a receiver Context.
                 // CLEAR_TASK leaves the login screen as the only one in the task.
-                mainIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                loginIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 LoginUtils.loginOut(context);
                 PushUtils.jLoginOut(context,null);
-                context.startActivity(mainIntent);
+                context.startActivity(loginIntent);
             }
         }
     }

@@ -133,7 +133,7 @@ public class ItemChooseLayout extends RelativeLayout {
      *
      * @param gone
      */
-    public void setSelectVisGone(boolean gone) {
-        BindingAdapters.showHide(itemTextTv, gone);
+    public void setSelectVisGone(boolean show) {
+        BindingAdapters.showHide(itemTextTv, show);
     }
 }

@@ -354,9 +354,9 @@ public class OrderDetailBackActivity extends TBaseActivity<MyTaskViewModel, Acti
 
         dictionaryObserver = new CommonObserver<List<DictionaryVo>>(this) {
             @Override
-            public void onComplete(List<DictionaryVo> receiptVos) {
+            public void onComplete(List<DictionaryVo> dictionaryVos) {
                 dissmissWaitDialog();
-                myDictionaryList = receiptVos;
+                myDictionaryList = dictionaryVos;
                 // dic_type 0 is the prefetch made from setData for status 200. dic_type 1 is set
                 // by showGoodsEditDialog, which waits for the list before opening the dialog.
                 if (dic_type == 1) {
@@ -421,12 +421,12 @@ public class OrderDetailBackActivity extends TBaseActivity<MyTaskViewModel, Acti
      * search_mode is stored before the request because the geocode callback reads it to pick the
      * next step. An empty city or address ends the chain here, so no route is drawn.
      */
-    private void searchLocationLatlng(String cityName, String key, int search_mode) {
-        if (TextUtils.isEmpty(cityName) || TextUtils.isEmpty(key)) return;
+    private void searchLocationLatlng(String cityName, String address, int search_mode) {
+        if (TextUtils.isEmpty(cityName) || TextUtils.isEmpty(address)) return;
         this.search_mode = search_mode;
         GeoCodeOption geoCodeOption = new GeoCodeOption();
         geoCodeOption.city(cityName);
-        geoCodeOption.address(key);
+        geoCodeOption.address(address);
         if (geocoder != null) {
             geocoder.geocode(geoCodeOption);
         }
@@ -592,9 +592,9 @@ public class OrderDetailBackActivity extends TBaseActivity<MyTaskViewModel, Acti
     }
 
     @Override
-    public void onClick(int postion, String string) {
+    public void onClick(int viewId, String rejectionNote) {
         showWaitDialog(null);
-        ((MyTaskViewModel) mViewModel).updateWaybillStatus(1100, mIds, string, null).observe(this, statusObserver);
+        ((MyTaskViewModel) mViewModel).updateWaybillStatus(1100, mIds, rejectionNote, null).observe(this, statusObserver);
         if (rejectionDialog != null) {
             rejectionDialog.dismiss();
         }
@@ -651,16 +651,16 @@ public class OrderDetailBackActivity extends TBaseActivity<MyTaskViewModel, Acti
      */
     private void setBottomStatus() {
         List<CrowdBayDetailsItemVo> myList = mSimpleadapter.getmObjects();
-            boolean isTrue = false;
+            boolean hasRejection = false;
             if (myList != null) {
                 for (CrowdBayDetailsItemVo itemVo : myList) {
                     if (itemVo.getInputNum() > 0) {
-                        isTrue = true;
+                        hasRejection = true;
                         break;
                     }
                 }
             }
-            if (isTrue) {
+            if (hasRejection) {
                 mBinding.setDataStatus(501);
             } else {
                 mBinding.setDataStatus(mStatus);

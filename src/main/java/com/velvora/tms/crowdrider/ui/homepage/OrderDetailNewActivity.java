@@ -459,16 +459,16 @@ public class OrderDetailNewActivity extends TBaseActivity<MyTaskViewModel, Activ
         }
     }
 
-    private void searchLocationLatlng(String cityName, String city, int type) {
+    private void searchLocationLatlng(String cityName, String address, int searchMode) {
         // An empty city or address ends the chain silently. In that case no route is drawn and no
         // message is shown.
-        if (TextUtils.isEmpty(cityName) || TextUtils.isEmpty(city)) {
+        if (TextUtils.isEmpty(cityName) || TextUtils.isEmpty(address)) {
             return;
         }
-        this.search_mode = type;
+        this.search_mode = searchMode;
         GeoCodeOption geoCodeOption = new GeoCodeOption();
         geoCodeOption.city(cityName);
-        geoCodeOption.address(city);
+        geoCodeOption.address(address);
         if (geocoder != null) {
             geocoder.geocode(geoCodeOption);
         }
@@ -626,9 +626,9 @@ public class OrderDetailNewActivity extends TBaseActivity<MyTaskViewModel, Activ
     }
 
     @Override
-    public void onClick(int reasonType, String Reason) {
+    public void onClick(int viewId, String rejectionNote) {
         showWaitDialog(null);
-        ((MyTaskViewModel) mViewModel).updateWaybillStatus(400, mIds, Reason, null).observe(this, statusObserver);
+        ((MyTaskViewModel) mViewModel).updateWaybillStatus(400, mIds, rejectionNote, null).observe(this, statusObserver);
         if (rejectionDialog != null) {
             rejectionDialog.dismiss();
         }

@@ -563,9 +563,9 @@ public class OrderDetailZiActivity extends TBaseActivity<MyTaskViewModel, Activi
      */
     private void remeasureBottomSheetHeight() {
         CoordinatorLayout.LayoutParams layoutParams = (CoordinatorLayout.LayoutParams) mBinding.bottomSheet.getLayoutParams();
-        int i = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
-        int i1 = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
-        mBinding.bottomSheet.measure(i, i1);
+        int widthMeasureSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
+        int heightMeasureSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
+        mBinding.bottomSheet.measure(widthMeasureSpec, heightMeasureSpec);
         int bottomSheetMeasuredHeight = mBinding.bottomSheet.getMeasuredHeight();
         int maxHeight = (int) (ScreenUtils.getScreenHeight(this) * 0.7d);
         layoutParams.height = bottomSheetMeasuredHeight >= maxHeight ? maxHeight : bottomSheetMeasuredHeight;

@@ -646,7 +646,7 @@ public class OrderDetailZiBackActivity extends TBaseActivity<MyTaskViewModel, Ac
     }
 
     @Override
-    public void onClick(int signNum, String rejectionReason) {
+    public void onClick(int viewId, String rejectionReason) {
         showWaitDialog(null);
         mViewModel.updateWaybillStatus(1100, mIds, rejectionReason, null).observe(this, statusObserver);
         if (rejectionDialog != null) {
@@ -897,12 +897,9 @@ public class OrderDetailZiBackActivity extends TBaseActivity<MyTaskViewModel, Ac
         }
     }
 
-    /**
-     * selectCount carries the id of the clicked view; only the edit button is handled.
-     */
     @Override
-    public void onTakeOrder(Object object, int position, int selectCount) {
-        if (selectCount == R.id.tv_edit) {
+    public void onTakeOrder(Object object, int position, int viewId) {
+        if (viewId == R.id.tv_edit) {
             mEditPosition = position;
             mEditItemVo = mSimpleadapter.getItem(position);
             showGoodsEditDialog();

@@ -185,7 +185,7 @@ public class TakeOrderZiFragment extends TBaseFragment<MyTaskViewModel, Fragment
 
         mBinding.get().etRejectionNote.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
-            public boolean onEditorAction(TextView TextView, int actionId, KeyEvent keyEvent) {
+            public boolean onEditorAction(TextView v, int actionId, KeyEvent keyEvent) {
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     //再此实现回车后搜索功能
                     ActivityUtils.hideKeyboard(getActivity());
@@ -654,8 +654,8 @@ public class TakeOrderZiFragment extends TBaseFragment<MyTaskViewModel, Fragment
      * 1002 shows the list, 1000 the no-data view, 1001 the no-network view. Any other code hides
      * all four.
      */
-    private void showView(int loadSuccess1002) {
-        switch (loadSuccess1002) {
+    private void showView(int viewState) {
+        switch (viewState) {
             case 1002:
                 mBinding.get().rcv.setVisibility(View.VISIBLE);
                 mBinding.get().rest.setVisibility(View.GONE);
@@ -827,7 +827,7 @@ public class TakeOrderZiFragment extends TBaseFragment<MyTaskViewModel, Fragment
 
     //拒单 msg 就是 reason
     @Override
-    public void onClick(int position, String msg) {
+    public void onClick(int viewId, String msg) {
         if (rejectionDialog != null) {
             rejectionDialog.dismiss();
         }

@@ -186,8 +186,8 @@ public class ZXCameraActivity extends BaseActivity<ZXCameraVM, ActivityZXCameraB
     /**
      * A new dialog is built on every call. mDialog only keeps the latest one.
      */
-    public void scanResultTipDialog(String title, boolean irSuccess, String msg_desc) {
-        mDialog = new TakeOrderSuccessDialog(this, this, irSuccess, title, msg_desc);
+    public void scanResultTipDialog(String message, boolean irSuccess, String title) {
+        mDialog = new TakeOrderSuccessDialog(this, this, irSuccess, message, title);
         mDialog.show();
     }
 

@@ -151,8 +151,8 @@ public class HomeDirverFragment extends TBaseFragment<MyTaskViewModel, FragmentH
         mBinding.get().tvAllOrder.setOnClickListener(this);
     }
 
-    private void setToolbarTitleCenter(String str_take_order_wait) {
-        mBinding.get().btnTitle.setText(str_take_order_wait);
+    private void setToolbarTitleCenter(String title) {
+        mBinding.get().btnTitle.setText(title);
     }
 
 
@@ -203,9 +203,9 @@ public class HomeDirverFragment extends TBaseFragment<MyTaskViewModel, FragmentH
 
         statusObserver = new CommonObserver<Boolean>(getContext()) {
             @Override
-            public void onComplete(Boolean driverVo) {
+            public void onComplete(Boolean result) {
                 dissmissWaitDialog();//关闭
-                if (driverVo == null || !driverVo) {
+                if (result == null || !result) {
                     return;
                 }
 
@@ -397,14 +397,14 @@ public class HomeDirverFragment extends TBaseFragment<MyTaskViewModel, FragmentH
                 if (crowdWaybillOutVo != null) {
                     totalCount = crowdWaybillOutVo.getCount();
 
-                    List<CrowdWaybillItemVo> mLineList = crowdWaybillOutVo.getDtoList();
+                    List<CrowdWaybillItemVo> waybills = crowdWaybillOutVo.getDtoList();
                     // Runs before replace/add so new rows take the current edit state and the
                     // selection counters include them.
-                    filterData(mLineList);
+                    filterData(waybills);
                     if (isRefresh) {
                         //刷新数据
-                        if (mLineList != null && mLineList.size() > 0) {
-                            mPackagedapter.replace(mLineList);
+                        if (waybills != null && waybills.size() > 0) {
+                            mPackagedapter.replace(waybills);
                             mBinding.get().rcv.scrollToPosition(0);
                         } else {
                             mPackagedapter.clear();
@@ -413,8 +413,8 @@ public class HomeDirverFragment extends TBaseFragment<MyTaskViewModel, FragmentH
 
 
                     } else {
-                        if (mLineList != null && mLineList.size() > 0) {
-                            mPackagedapter.add(mLineList);
+                        if (waybills != null && waybills.size() > 0) {
+                            mPackagedapter.add(waybills);
                         }
                     }
                 }
@@ -432,8 +432,8 @@ public class HomeDirverFragment extends TBaseFragment<MyTaskViewModel, FragmentH
     }
 
 
-    private void filterData(List<CrowdWaybillItemVo> mLineList) {
-        if (mLineList != null) {
+    private void filterData(List<CrowdWaybillItemVo> waybills) {
+        if (waybills != null) {
             // Counters restart only on refresh. On load-more, the new rows are added on top of the
             // existing counts.
             if(isRefresh) {
@@ -443,7 +443,7 @@ public class HomeDirverFragment extends TBaseFragment<MyTaskViewModel, FragmentH
 
             }
 
-            for (CrowdWaybillItemVo item : mLineList) {
+            for (CrowdWaybillItemVo item : waybills) {
                 // Rows arriving while editing start selected; otherwise they are neither editable
                 // nor selected.
                 item.isSelect=isTakeEdit;

@@ -773,7 +773,7 @@ public class HomeZitidianFragment extends TBaseFragment<MyTaskViewModel, Fragmen
      * 拒单弹窗点击事件处理
      */
     @Override
-    public void onClick(int start, String content) {
+    public void onClick(int viewId, String content) {
         // The dialog is closed before the request starts. The request reuses mIds, filled in
         // onTakeOrder.
         if (rejectionDialog != null) {
