@@ -71,7 +71,7 @@ public class LocationNoDialog implements View.OnClickListener{
         Window dialogWindow = dialog.getWindow();
         dialogWindow.setGravity(Gravity.BOTTOM);
         WindowManager.LayoutParams lp = dialogWindow.getAttributes();
-        lp.width = (int) (display.getWidth()); // 设置宽度
+        lp.width = display.getWidth(); // 设置宽度
         lp.x = 0; // 新位置X坐标
         lp.y = 0; // 新位置Y坐标
         dialogWindow.setAttributes(lp);

@@ -369,9 +369,9 @@ public class OrderDetailBackActivity extends TBaseActivity<MyTaskViewModel, Acti
         // mOrderDetails dismisses this dialog in its no-argument onComplete.
         showWaitDialog(null);
         if (mFromType == 33){
-            ((MyTaskViewModel) mViewModel).getExpressWaybillById(mItemId).observe(this, mOrderDetails);
+            mViewModel.getExpressWaybillById(mItemId).observe(this, mOrderDetails);
         } else {
-            ((MyTaskViewModel) mViewModel).getExpressWaybillById(mItemId).observe(this, mOrderDetails);
+            mViewModel.getExpressWaybillById(mItemId).observe(this, mOrderDetails);
         }
     }
 
@@ -392,7 +392,7 @@ public class OrderDetailBackActivity extends TBaseActivity<MyTaskViewModel, Acti
             if (mStatus == 200) {
                 dic_type = 0;
                 showWaitDialog(null);
-                ((MyTaskViewModel) mViewModel).getDictionary().observe(this, dictionaryObserver);
+                mViewModel.getDictionary().observe(this, dictionaryObserver);
             }
             mBinding.setDataStatus(mStatus);
             mSimpleadapter = new DetailsGoodsListAdapter(R.layout.item_detail_goods_back_list, 2, mStatus);
@@ -561,23 +561,23 @@ public class OrderDetailBackActivity extends TBaseActivity<MyTaskViewModel, Acti
             case R.id.btn_bottom:
                 if (mStatus == 100) {
                     showWaitDialog(null);
-                    ((MyTaskViewModel) mViewModel).updateWaybillStatus(200, mIds, null, null).observe(this, statusObserver);
+                    mViewModel.updateWaybillStatus(200, mIds, null, null).observe(this, statusObserver);
                 } else if (mStatus == 200) {
                     showWaitDialog(null);
-                    ((MyTaskViewModel) mViewModel).updateWaybillStatus(300, mIds, null, null).observe(this, statusObserver);
+                    mViewModel.updateWaybillStatus(300, mIds, null, null).observe(this, statusObserver);
                 } else if (mStatus == 300) {//联系收货客户
                     callPhone(receiptPhoneNo);
                 } else if (mStatus == 1000) {
                     showWaitDialog(null);
-                    ((MyTaskViewModel) mViewModel).updateWaybillStatus(1200, mIds, null, null).observe(this, statusObserver);
+                    mViewModel.updateWaybillStatus(1200, mIds, null, null).observe(this, statusObserver);
                 }  else if (mStatus == 1200) {
                     showWaitDialog(null);
-                    ((MyTaskViewModel) mViewModel).updateWaybillStatus(1300, mIds, null, null).observe(this, statusObserver);
+                    mViewModel.updateWaybillStatus(1300, mIds, null, null).observe(this, statusObserver);
                 }
                 break;
             case R.id.btn_reason:
                 showWaitDialog(null);
-                ((MyTaskViewModel) mViewModel).updateWaybillStatus(500, mIds, null, mSimpleadapter.getmObjects()).observe(this, statusObserver);
+                mViewModel.updateWaybillStatus(500, mIds, null, mSimpleadapter.getmObjects()).observe(this, statusObserver);
 
                 break;
             case R.id.btn_rejection:
@@ -594,7 +594,7 @@ public class OrderDetailBackActivity extends TBaseActivity<MyTaskViewModel, Acti
     @Override
     public void onClick(int viewId, String rejectionNote) {
         showWaitDialog(null);
-        ((MyTaskViewModel) mViewModel).updateWaybillStatus(1100, mIds, rejectionNote, null).observe(this, statusObserver);
+        mViewModel.updateWaybillStatus(1100, mIds, rejectionNote, null).observe(this, statusObserver);
         if (rejectionDialog != null) {
             rejectionDialog.dismiss();
         }
@@ -641,7 +641,7 @@ public class OrderDetailBackActivity extends TBaseActivity<MyTaskViewModel, Acti
         } else {
             dic_type = 1;
             showWaitDialog(null);
-            ((MyTaskViewModel) mViewModel).getDictionary().observe(this, dictionaryObserver);
+            mViewModel.getDictionary().observe(this, dictionaryObserver);
         }
     }
 

@@ -411,9 +411,9 @@ public class OrderDetailNewActivity extends TBaseActivity<MyTaskViewModel, Activ
     private void loadData() {
         showWaitDialog(null);
         if (mFromType == 33) {
-            ((MyTaskViewModel) mViewModel).getExpressWaybillById(mItemId).observe(this, mOrderDetails);
+            mViewModel.getExpressWaybillById(mItemId).observe(this, mOrderDetails);
         } else {
-            ((MyTaskViewModel) mViewModel).getExpressWaybillById(mItemId).observe(this, mOrderDetails);
+            mViewModel.getExpressWaybillById(mItemId).observe(this, mOrderDetails);
         }
 
     }
@@ -432,7 +432,7 @@ public class OrderDetailNewActivity extends TBaseActivity<MyTaskViewModel, Activ
             if (mStatus == 200) {
                 dic_type = 0;
                 showWaitDialog(null);
-                ((MyTaskViewModel) mViewModel).getDictionary().observe(this, dictionaryObserver);
+                mViewModel.getDictionary().observe(this, dictionaryObserver);
             }
             mBinding.setDataStatus(mStatus);
 
@@ -593,18 +593,18 @@ public class OrderDetailNewActivity extends TBaseActivity<MyTaskViewModel, Activ
             case R.id.btn_bottom:
                 if (mStatus == 100) {
                     showWaitDialog(null);
-                    ((MyTaskViewModel) mViewModel).updateWaybillStatus(200, mIds, null, null).observe(this, statusObserver);
+                    mViewModel.updateWaybillStatus(200, mIds, null, null).observe(this, statusObserver);
                 } else if (mStatus == 200) {
                     showWaitDialog(null);
-                    ((MyTaskViewModel) mViewModel).updateWaybillStatus(300, mIds, null, null).observe(this, statusObserver);
+                    mViewModel.updateWaybillStatus(300, mIds, null, null).observe(this, statusObserver);
                 } else if (mStatus == 300) {
                     callPhone(receiptPhoneNo);
                 } else if (mStatus == 1000) {
                     showWaitDialog(null);
-                    ((MyTaskViewModel) mViewModel).updateWaybillStatus(1200, mIds, null, null).observe(this, statusObserver);
+                    mViewModel.updateWaybillStatus(1200, mIds, null, null).observe(this, statusObserver);
                 } else if (mStatus == 1200) {
                     showWaitDialog(null);
-                    ((MyTaskViewModel) mViewModel).updateWaybillStatus(1300, mIds, null, null).observe(this, statusObserver);
+                    mViewModel.updateWaybillStatus(1300, mIds, null, null).observe(this, statusObserver);
 
                 }
 
@@ -615,12 +615,12 @@ public class OrderDetailNewActivity extends TBaseActivity<MyTaskViewModel, Activ
                     showRejectionDialog();
                 } else if (mStatus == 1000) {
                     showWaitDialog(null);
-                    ((MyTaskViewModel) mViewModel).updateWaybillStatus(1100, mIds, null, null).observe(this, statusObserver);
+                    mViewModel.updateWaybillStatus(1100, mIds, null, null).observe(this, statusObserver);
                 }
                 break;
             case R.id.btn_reason:
                 showWaitDialog(null);
-                ((MyTaskViewModel) mViewModel).updateWaybillStatus(500, mIds, null, mSimpleadapter.getmObjects()).observe(this, statusObserver);
+                mViewModel.updateWaybillStatus(500, mIds, null, mSimpleadapter.getmObjects()).observe(this, statusObserver);
                 break;
         }
     }
@@ -628,7 +628,7 @@ public class OrderDetailNewActivity extends TBaseActivity<MyTaskViewModel, Activ
     @Override
     public void onClick(int viewId, String rejectionNote) {
         showWaitDialog(null);
-        ((MyTaskViewModel) mViewModel).updateWaybillStatus(400, mIds, rejectionNote, null).observe(this, statusObserver);
+        mViewModel.updateWaybillStatus(400, mIds, rejectionNote, null).observe(this, statusObserver);
         if (rejectionDialog != null) {
             rejectionDialog.dismiss();
         }
@@ -666,7 +666,7 @@ public class OrderDetailNewActivity extends TBaseActivity<MyTaskViewModel, Activ
         } else {
             dic_type = 1;
             showWaitDialog(null);
-            ((MyTaskViewModel) mViewModel).getDictionary().observe(this, dictionaryObserver);
+            mViewModel.getDictionary().observe(this, dictionaryObserver);
         }
 
     }

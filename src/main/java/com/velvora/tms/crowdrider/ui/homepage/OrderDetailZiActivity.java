@@ -405,9 +405,9 @@ public class OrderDetailZiActivity extends TBaseActivity<MyTaskViewModel, Activi
     private void loadData(){
         showWaitDialog(null);
         if (mFromType == 33) {
-            ((MyTaskViewModel)mViewModel).getExpressWaybillById(mItemId).observe(this, mOrderDetails);
+            mViewModel.getExpressWaybillById(mItemId).observe(this, mOrderDetails);
         } else {
-            ((MyTaskViewModel)mViewModel).getExpressWaybillById(mItemId).observe(this, mOrderDetails);
+            mViewModel.getExpressWaybillById(mItemId).observe(this, mOrderDetails);
         }
     }
 
@@ -425,7 +425,7 @@ public class OrderDetailZiActivity extends TBaseActivity<MyTaskViewModel, Activi
             if (mStatus==200){
                 dic_type=0;
                 showWaitDialog(null);
-                ((MyTaskViewModel)mViewModel).getDictionary().observe(this, dictionaryObserver);
+                mViewModel.getDictionary().observe(this, dictionaryObserver);
             }
             mBinding.setDataStatus(mStatus);
             mSimpleadapter = new DetailsGoodsListAdapter(R.layout.item_detail_goods_new_list, 2,mStatus);
@@ -583,20 +583,20 @@ public class OrderDetailZiActivity extends TBaseActivity<MyTaskViewModel, Activi
                 // to 1300. Status 300 only dials the receiver, and other statuses do nothing.
                 if (mStatus == 100) {//待接单
                     showWaitDialog(null);
-                    ((MyTaskViewModel)mViewModel).updateWaybillStatus(200, mIds, null, null).observe(this, statusObserver);
+                    mViewModel.updateWaybillStatus(200, mIds, null, null).observe(this, statusObserver);
                 } else if (mStatus == 200) {//去取货
                     showWaitDialog(null);
-                    ((MyTaskViewModel)mViewModel).updateWaybillStatus(300, mIds, null, null)
+                    mViewModel.updateWaybillStatus(300, mIds, null, null)
                             .observe(OrderDetailZiActivity.this, statusObserver);
                 } else if (mStatus == 300) {
                     callPhone(receiptPhoneNo);
                 } else if (mStatus == 1000) {//去配送
                     showWaitDialog(null);
-                    ((MyTaskViewModel)mViewModel).updateWaybillStatus(1200, mIds, null, null)
+                    mViewModel.updateWaybillStatus(1200, mIds, null, null)
                             .observe(OrderDetailZiActivity.this, statusObserver);
                 } else if (mStatus == 1200) {//确认送达
                     showWaitDialog(null);
-                    ((MyTaskViewModel)mViewModel).updateWaybillStatus(1300, mIds, null, null)
+                    mViewModel.updateWaybillStatus(1300, mIds, null, null)
                             .observe(OrderDetailZiActivity.this, statusObserver);
                 }
                 break;
@@ -607,13 +607,13 @@ public class OrderDetailZiActivity extends TBaseActivity<MyTaskViewModel, Activi
                     showRejectionDialog();
                 } else if (mStatus == 1000) {
                     showWaitDialog(null);
-                    ((MyTaskViewModel)mViewModel).updateWaybillStatus(1100, mIds, null, null)
+                    mViewModel.updateWaybillStatus(1100, mIds, null, null)
                             .observe(OrderDetailZiActivity.this, statusObserver);
                 }
                 break;
             case R.id.btn_reason:
                 showWaitDialog(null);
-                ((MyTaskViewModel)mViewModel).updateWaybillStatus(500, mIds, null, mSimpleadapter.getmObjects())
+                mViewModel.updateWaybillStatus(500, mIds, null, mSimpleadapter.getmObjects())
                         .observe(this, statusObserver);
                 break;
             case R.id.ivCallPhone:
@@ -626,7 +626,7 @@ public class OrderDetailZiActivity extends TBaseActivity<MyTaskViewModel, Activi
     public void onClick(int pos, String content) {
         // pos is unused, and only the chosen reason text is sent.
         showWaitDialog(null);
-        ((MyTaskViewModel)mViewModel).updateWaybillStatus(400, mIds, content, null).observe(this, statusObserver);
+        mViewModel.updateWaybillStatus(400, mIds, content, null).observe(this, statusObserver);
         if (rejectionDialog != null) {
             rejectionDialog.dismiss();
         }
@@ -670,7 +670,7 @@ public class OrderDetailZiActivity extends TBaseActivity<MyTaskViewModel, Activi
             // dialog once it arrives.
             dic_type=1;
             showWaitDialog(null);
-            ((MyTaskViewModel)mViewModel).getDictionary().observe(this, dictionaryObserver);
+            mViewModel.getDictionary().observe(this, dictionaryObserver);
         }
     }
 

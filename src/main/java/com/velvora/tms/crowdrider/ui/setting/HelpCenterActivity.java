@@ -3,7 +3,6 @@ package com.velvora.tms.crowdrider.ui.setting;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.widget.Toolbar;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -79,7 +78,7 @@ public class HelpCenterActivity extends TBaseEmptyActivity<ActivityHelpCenterBin
         else
             mBinding.wvHelp.loadUrl("file:///android_asset/dist/index.html#/static?action=" + type);
 
-        ((Toolbar) mToolbar.getToolBar()).setNavigationOnClickListener(new View.OnClickListener() {
+        mToolbar.getToolBar().setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onBackPressed();

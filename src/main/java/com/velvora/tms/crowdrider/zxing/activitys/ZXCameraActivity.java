@@ -171,7 +171,7 @@ public class ZXCameraActivity extends BaseActivity<ZXCameraVM, ActivityZXCameraB
      */
     private void scanWaybillReceiving(String rfid) {
         showWaitDialog(null);
-        ((ZXCameraVM) mViewModel).scanWaybillReceiving(rfid, mLocationNo)
+        mViewModel.scanWaybillReceiving(rfid, mLocationNo)
                 .observe(this, scanObserver);
     }
 
@@ -179,7 +179,7 @@ public class ZXCameraActivity extends BaseActivity<ZXCameraVM, ActivityZXCameraB
      * 包裹号 查询货运单
      */
     private void getExpressWaybillByPackage(String packageNo) {
-        ((ZXCameraVM) mViewModel).getExpressWaybillByPackage(packageNo)
+        mViewModel.getExpressWaybillByPackage(packageNo)
                 .observe(this, mOrderDetails);
     }
 

@@ -549,7 +549,7 @@ public class HomeZitidianFragment extends TBaseFragment<MyTaskViewModel, Fragmen
         dto.status = 100;
         dto.companyId = token.getLoginResult().getGroupId();
         dto.lineId = mCurLine.getLineId();
-        ((MyTaskViewModel) mViewModel).getCrowdWaybillListDriver(dto).observe(this, mCrowdWaybillList);
+        mViewModel.getCrowdWaybillListDriver(dto).observe(this, mCrowdWaybillList);
     }
 
     @Override
@@ -667,7 +667,7 @@ public class HomeZitidianFragment extends TBaseFragment<MyTaskViewModel, Fragmen
         CrowdWaybillReqDTO dto = new CrowdWaybillReqDTO();
         dto.status = 100;
         dto.driverId = Constans.DRIVER_ID;
-        ((RiderService) service).getCrowdLineZiList(dto).observe(this, mLineList);
+        service.getCrowdLineZiList(dto).observe(this, mLineList);
     }
 
     // 1000: no data, 1001: no network, 1002: list shown
@@ -746,7 +746,7 @@ public class HomeZitidianFragment extends TBaseFragment<MyTaskViewModel, Fragmen
         // Sends status 200 for every id given. The outcome is handled by statusObserver according
         // to mTypeSignleAndAll.
         showWaitDialog(null);
-        ((MyTaskViewModel) mViewModel).updateWaybillStatus(200, ids, null, null, reason)
+        mViewModel.updateWaybillStatus(200, ids, null, null, reason)
                 .observe(this, statusObserver);
     }
 
