@@ -11,6 +11,7 @@ import android.util.Log;
 import com.example.common.utils.LogUtils;
 import com.velvora.commonbusiness.api.GlobalToken;
 import com.velvora.commonbusiness.rxbus.RxBus;
+import com.velvora.tms.crowdrider.constant.Constans;
 import com.velvora.tms.crowdrider.service.SpeckService;
 import com.velvora.tms.crowdrider.utils.SPUtils;
 import com.velvora.tms.crowdrider.vo.RxMsg;
@@ -77,7 +78,7 @@ public class PushReceiver extends BroadcastReceiver{
 			SpeckService.speckText(context,"您有新的订单，请及时查看");
 		}
 		// Posted whether or not the voice prompt played.
-		RxBus.getDefault().post(new RxMsg(1003));
+		RxBus.getDefault().post(new RxMsg(Constans.MAIN_REFRESH));
 	}
 
 	// 打印所有的 intent extra 数据

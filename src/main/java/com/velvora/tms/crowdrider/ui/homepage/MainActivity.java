@@ -36,11 +36,13 @@ import com.velvora.commonbusiness.util.HLog;
 import com.velvora.commonbusiness.util.PrfUtils;
 import com.velvora.commonbusiness.util.ToastUtils;
 import com.velvora.commonbusiness.viewmodel.VelvoraViewModelFactory;
+import com.velvora.imagepicker.ImagePicker;
 import com.velvora.imagepicker.bean.ImageItem;
 import com.velvora.imagepicker.ui.ImageGridActivity;
 import com.velvora.tms.crowdrider.R;
 import com.velvora.tms.crowdrider.api.OpenService;
 import com.velvora.tms.crowdrider.constant.Constans;
+import com.velvora.tms.crowdrider.constant.RxConstants;
 import com.velvora.tms.crowdrider.databinding.ActivityMainBinding;
 import com.velvora.tms.crowdrider.di.TConfig;
 import com.velvora.tms.crowdrider.service.UplodaLocationService;
@@ -237,7 +239,7 @@ public class MainActivity extends BaseActivity<MyTaskViewModel, ActivityMainBind
         subscrber = RxBus.getDefault().toObservable().subscribe(o -> {
             if (o instanceof Integer) {
                 int code = (Integer) o;
-                if (code == 100) {
+                if (code == RxConstants.UPDATA_PIC) {
                     setUserHead();
                 }
             } else if(o instanceof RxUpdateMain){
@@ -371,7 +373,7 @@ public class MainActivity extends BaseActivity<MyTaskViewModel, ActivityMainBind
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 1004: the image picker returned selected items
-        if (resultCode == 1004) {
+        if (resultCode == ImagePicker.RESULT_CODE_ITEMS) {
             // Only the first picked image is used. An empty or missing list is ignored silently,
             // while missing data or another request code shows a toast.
             if (data != null && (requestCode == 1002 || requestCode == 1001)) {

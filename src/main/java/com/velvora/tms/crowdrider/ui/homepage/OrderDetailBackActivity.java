@@ -243,7 +243,7 @@ public class OrderDetailBackActivity extends TBaseActivity<MyTaskViewModel, Acti
         super.onActivityResult(requestCode, resultCode, data);
         // Result code 1004 comes from the image picker. Request 1002 is the gallery and 1001 the
         // camera, both started in observerData. Only the first selected image is uploaded.
-        if (resultCode == 1004) {     //相册回调
+        if (resultCode == ImagePicker.RESULT_CODE_ITEMS) {     //相册回调
             if (data != null && (requestCode == 1002 || requestCode == 1001)) {
                 ArrayList<ImageItem> images = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
                 if (images != null && !images.isEmpty()) {

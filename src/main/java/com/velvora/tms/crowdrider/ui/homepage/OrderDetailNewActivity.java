@@ -266,7 +266,7 @@ public class OrderDetailNewActivity extends TBaseActivity<MyTaskViewModel, Activ
         // 1004 is taken as the picker's result code. Request 1002 is the gallery and 1001 the
         // camera; both are started from the RxBus handler in observerData. Only the first picked
         // image is used.
-        if (resultCode == 1004) {
+        if (resultCode == ImagePicker.RESULT_CODE_ITEMS) {
             if (data != null && (requestCode == 1002 || requestCode == 1001)) {
                 ArrayList<ImageItem> images = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
                 if (images != null && !images.isEmpty()) {

@@ -257,7 +257,7 @@ public class OrderDetailZiActivity extends TBaseActivity<MyTaskViewModel, Activi
         super.onActivityResult(requestCode, resultCode, data);
         // Only result 1004 is handled, for the gallery (1002) and camera (1001) requests started
         // from the RxBus event. Only the first picked image is uploaded.
-        if (resultCode == 1004) {
+        if (resultCode == ImagePicker.RESULT_CODE_ITEMS) {
             if (data != null && (requestCode == 1002 || requestCode == 1001)) {
                 ArrayList<ImageItem> images = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
                 if (images!=null&&!images.isEmpty()){

@@ -288,7 +288,7 @@ public class OrderDetailZiBackActivity extends TBaseActivity<MyTaskViewModel, Ac
         super.onActivityResult(requestCode, resultCode, data);
         // 1004 is the result code checked for the image grid; 1002 comes from the gallery and 1001
         // from the camera request sent in observerData.
-        if (resultCode == 1004) {
+        if (resultCode == ImagePicker.RESULT_CODE_ITEMS) {
             if (data != null && (requestCode == 1002 || requestCode == 1001)) {
                 ArrayList<ImageItem> images = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
                 if (images == null || images.isEmpty())

@@ -194,7 +194,7 @@ public class TakeOrderFragment extends ListBaseFragment<MyTaskViewModel, SimpleC
                         int curruntTab = activity.getCurruntTab();
                         // Code 1003 reloads only when tab 0 is showing, the fragment is not
                         // stopped and its view exists.
-                        if (rxMsg.code == 1003 && curruntTab == 0) {//刷新抢单界面
+                        if (rxMsg.code == Constans.MAIN_REFRESH && curruntTab == 0) {//刷新抢单界面
                             if(!isStop&& isViewCreated) {
                                 autoRefresh();
                             }

@@ -44,6 +44,7 @@ import com.velvora.tms.crowdrider.vo.RxUpdateFragmentList;
 import com.velvora.tms.crowdrider.vo.RxUpdateTopNum;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
+import com.velvora.tms.crowdrider.zxing.activitys.ZXCameraActivity;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
@@ -586,7 +587,7 @@ public class TakeOrderNewFragment extends TBaseFragment<MyTaskViewModel, Fragmen
                             LogisticsCenter.completion(postcard);
                             Intent intent = new Intent(getActivity(), postcard.getDestination());
                             intent.putExtras(postcard.getExtras());
-                            startActivityForResult(intent, 111);
+                            startActivityForResult(intent, ZXCameraActivity.REQUEST_CODE);
 
                         } else {
                             ToastUtils.showToast(getActivity(),"您拒绝了相机权限，无法使用扫码功能");
@@ -600,7 +601,7 @@ public class TakeOrderNewFragment extends TBaseFragment<MyTaskViewModel, Fragmen
         super.onActivityResult(requestCode, resultCode, data);
         // Any result code for request 111 reloads the lines from page 1, including a cancelled
         // scan.
-        if (requestCode == 111){
+        if (requestCode == ZXCameraActivity.REQUEST_CODE){
             isRefresh=true;
             pageNumber=1;
             loadLineList();

@@ -53,6 +53,7 @@ import com.velvora.tms.crowdrider.vo.RxUpdateTopNum;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
+import com.velvora.tms.crowdrider.zxing.activitys.ZXCameraActivity;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
@@ -712,7 +713,7 @@ public class TakeOrderZiFragment extends TBaseFragment<MyTaskViewModel, Fragment
                             intent.putExtras(postcard.getExtras());
                             // Any result for code 111, including a cancel, reloads from the first
                             // page of the line list.
-                            startActivityForResult(intent, 111);
+                            startActivityForResult(intent, ZXCameraActivity.REQUEST_CODE);
                         } else {
                             ToastUtils.showToast(getActivity(), "您拒绝了相机权限，无法使用扫码功能");
                         }
@@ -723,7 +724,7 @@ public class TakeOrderZiFragment extends TBaseFragment<MyTaskViewModel, Fragment
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 111) {
+        if (requestCode == ZXCameraActivity.REQUEST_CODE) {
             isRefresh = true;
             pageNumber = 1;
             loadLineList();

@@ -21,10 +21,12 @@ import com.velvora.commonbusiness.repository.UpdateRepository;
 import com.velvora.commonbusiness.rxbus.RxBus;
 import com.velvora.commonbusiness.util.DeviceInfo;
 import com.velvora.commonbusiness.util.ToastUtils;
+import com.velvora.imagepicker.ImagePicker;
 import com.velvora.imagepicker.bean.ImageItem;
 import com.velvora.imagepicker.ui.ImageGridActivity;
 import com.velvora.tms.crowdrider.R;
 import com.velvora.tms.crowdrider.api.OpenService;
+import com.velvora.tms.crowdrider.constant.RxConstants;
 import com.velvora.tms.crowdrider.databinding.ActivitySettingBinding;
 import com.velvora.tms.crowdrider.ui.user.UpdatePhoneConfirmActivity;
 import com.velvora.tms.crowdrider.utils.ImageUtils;
@@ -77,7 +79,7 @@ public class SettingActivity extends TBaseActivity<UserViewModel, ActivitySettin
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 1004: 图片选择器返回结果；1001: 拍摄，1002: 相册
-        if (resultCode == 1004) {
+        if (resultCode == ImagePicker.RESULT_CODE_ITEMS) {
             if (data != null && (requestCode == 1002 || requestCode == 1001)) {
                 // This extra key must match the one the picker writes its selection under.
                 ArrayList<ImageItem> images = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
@@ -182,7 +184,7 @@ public class SettingActivity extends TBaseActivity<UserViewModel, ActivitySettin
                 // value 100.
                 token.getLoginResult().setProfile(url);
                 token.saveLoginResult(SettingActivity.this, token.getLoginResult());
-                RxBus.getDefault().post(100);
+                RxBus.getDefault().post(RxConstants.UPDATA_PIC);
                 dissmissWaitDialog();
                 ToastUtils.showToast(SettingActivity.this, "修改头像成功");
             }

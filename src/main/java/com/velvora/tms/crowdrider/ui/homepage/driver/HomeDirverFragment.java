@@ -48,6 +48,7 @@ import com.velvora.tms.crowdrider.vo.RxUpdateMain;
 import com.velvora.tms.crowdrider.vo.RxUpdateMainList;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
+import com.velvora.tms.crowdrider.zxing.activitys.ZXCameraActivity;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
@@ -242,7 +243,7 @@ public class HomeDirverFragment extends TBaseFragment<MyTaskViewModel, FragmentH
 
                 // Bus code 1003 reloads the line list, which in turn reloads the waybills of the
                 // first line.
-                if (code == 1003) {
+                if (code == Constans.MAIN_REFRESH) {
                     loadLineList();
 
                 }
@@ -820,7 +821,7 @@ public class HomeDirverFragment extends TBaseFragment<MyTaskViewModel, FragmentH
         switch (requestCode) {
             // 111 is the request code used by cameraTask(). On return, with any result code, the
             // lines reload from the first page.
-            case 111:
+            case ZXCameraActivity.REQUEST_CODE:
                 isRefresh=true;
                 pageNumber=1;
                 loadLineList();
@@ -840,7 +841,7 @@ public class HomeDirverFragment extends TBaseFragment<MyTaskViewModel, FragmentH
                     LogisticsCenter.completion(postcard);
                     Intent intent = new Intent(getActivity(), postcard.getDestination());
                     intent.putExtras(postcard.getExtras());
-                    startActivityForResult(intent, 111);
+                    startActivityForResult(intent, ZXCameraActivity.REQUEST_CODE);
 
                 } else {
                     ToastUtils.showToast(getActivity(), "您拒绝了相机权限，无法使用扫码功能");

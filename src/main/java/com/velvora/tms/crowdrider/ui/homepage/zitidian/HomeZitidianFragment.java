@@ -51,6 +51,7 @@ import com.velvora.tms.crowdrider.vo.RxUpdateMain;
 import com.velvora.tms.crowdrider.vo.RxUpdateMainList;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
+import com.velvora.tms.crowdrider.zxing.activitys.ZXCameraActivity;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
@@ -230,7 +231,7 @@ public class HomeZitidianFragment extends TBaseFragment<MyTaskViewModel, Fragmen
             public void accept(Object event) {
                 if (event instanceof RxMsg) {
                     switch (((RxMsg) event).code) {
-                        case 1003:
+                        case Constans.MAIN_REFRESH:
                             loadLineList();
                             break;
                         default:
@@ -700,7 +701,7 @@ public class HomeZitidianFragment extends TBaseFragment<MyTaskViewModel, Fragmen
         super.onActivityResult(requestCode, resultCode, data);
         // 111 is the request code used in cameraTask. On return from the scanner, whatever the
         // result code, paging restarts at 1 and the lines are reloaded.
-        if (requestCode == 111) {
+        if (requestCode == ZXCameraActivity.REQUEST_CODE) {
             isRefresh = true;
             pageNumber = 1;
             loadLineList();
@@ -730,7 +731,7 @@ public class HomeZitidianFragment extends TBaseFragment<MyTaskViewModel, Fragmen
                             LogisticsCenter.completion(postcard);
                             Intent intent = new Intent(getActivity(), postcard.getDestination());
                             intent.putExtras(postcard.getExtras());
-                            startActivityForResult(intent, 111);
+                            startActivityForResult(intent, ZXCameraActivity.REQUEST_CODE);
                         } else {
                             ToastUtils.showToast(getActivity(), "您拒绝了相机权限，无法使用扫码功能");
                         }
