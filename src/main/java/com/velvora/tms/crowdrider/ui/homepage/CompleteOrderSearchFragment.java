@@ -179,12 +179,12 @@ public class CompleteOrderSearchFragment extends ListSearhBaseFragment<MyTaskVie
                     data.getDtoList();
                     if (isRefresh) {
                         if (data.getDtoList() != null && data.getDtoList().size() > 0) {
-                            showView(1002);
+                            showView(Constans.HAS_DATA);
                             adapter.replace(data.getDtoList());
                             mBinding.get().rcv.scrollToPosition(0);
                         } else {
                             adapter.clear();
-                            showView(1000);
+                            showView(Constans.NO_DATA);
                         }
                     } else {
                         if (data.getDtoList() != null && data.getDtoList().size() > 0) {
@@ -546,12 +546,12 @@ public class CompleteOrderSearchFragment extends ListSearhBaseFragment<MyTaskVie
     }
 
     private void showView(int viewState) {
-        // Only 1002 shows the list. Every other value shows the empty layout.
-        if (viewState == 1002) {//显示list数据
+        // Only HAS_DATA shows the list. Every other value shows the empty layout.
+        if (viewState == Constans.HAS_DATA) {//显示list数据
             showNoDataLay(false);
-        } else if (viewState == 1000) {
+        } else if (viewState == Constans.NO_DATA) {
             showNoDataLay(true);
-        } else if (viewState == 1001) {
+        } else if (viewState == Constans.NO_NETWORK) {
             showNoDataLay(true);
         } else {
             showNoDataLay(true);

@@ -212,13 +212,13 @@ public class TakeOrderNewFragment extends TBaseFragment<MyTaskViewModel, Fragmen
             @Override
             public void onBusinessError(Status status) {
                 super.onBusinessError(status);
-                showView(1000);
+                showView(Constans.NO_DATA);
             }
 
             @Override
             public void onNetworkError(ApiResponse response) {
                 super.onNetworkError(response);
-                showView(1001);
+                showView(Constans.NO_NETWORK);
             }
 
             @Override
@@ -227,13 +227,13 @@ public class TakeOrderNewFragment extends TBaseFragment<MyTaskViewModel, Fragmen
                 // A non-empty result replaces the lines. calculateTotal marks index 0 open, which
                 // is why waybills are then fetched for item 0.
                 if (outVo != null && outVo.getDtoList() != null && outVo.getDtoList().size()>0) {
-                    showView(1002);
+                    showView(Constans.HAS_DATA);
                     List<CrowdLineVo> list = outVo.getDtoList();
                     calculateTotal(list);
                     mItemBtnadapter.replace(list);
                     ((LinearLayoutManager) mBinding.get().rvLine.getLayoutManager()).scrollToPositionWithOffset(0, 0);
                 } else {
-                    showView(1000);
+                    showView(Constans.NO_DATA);
                     mItemBtnadapter.replace(new ArrayList<>());
                     mCurLine = null;
                     mSelectLinePosition = -1;
@@ -282,12 +282,12 @@ public class TakeOrderNewFragment extends TBaseFragment<MyTaskViewModel, Fragmen
                     totalCount=outVo.getCount();
                     if (isRefresh){
                         if (outVo.getDtoList()!=null && outVo.getDtoList().size()>0){
-                            showView(1002);
+                            showView(Constans.HAS_DATA);
                             mPackagedapter.replace(outVo.getDtoList());
                             mBinding.get().rcv.scrollToPosition(0);
                         }else {
                             mPackagedapter.clear();
-                            showView(1000);
+                            showView(Constans.NO_DATA);
                         }
                     }else {
                         if (outVo.getDtoList()!=null&&outVo.getDtoList().size()>0) {
@@ -539,17 +539,17 @@ public class TakeOrderNewFragment extends TBaseFragment<MyTaskViewModel, Fragmen
     }
 
     private void showView(int viewState) {
-        if (viewState == 1000) {
+        if (viewState == Constans.NO_DATA) {
             mBinding.get().rcv.setVisibility(View.GONE);
             mBinding.get().rest.setVisibility(View.GONE);
             mBinding.get().noData.setVisibility(View.VISIBLE);
             mBinding.get().noNetwork.setVisibility(View.GONE);
-        } else if (viewState == 1001) {
+        } else if (viewState == Constans.NO_NETWORK) {
             mBinding.get().rcv.setVisibility(View.GONE);
             mBinding.get().rest.setVisibility(View.GONE);
             mBinding.get().noData.setVisibility(View.GONE);
             mBinding.get().noNetwork.setVisibility(View.VISIBLE);
-        } else if (viewState==1002){
+        } else if (viewState == Constans.HAS_DATA){
             mBinding.get().rcv.setVisibility(View.VISIBLE);
             mBinding.get().rest.setVisibility(View.GONE);
             mBinding.get().noData.setVisibility(View.GONE);

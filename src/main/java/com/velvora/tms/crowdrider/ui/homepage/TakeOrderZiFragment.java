@@ -281,27 +281,27 @@ public class TakeOrderZiFragment extends TBaseFragment<MyTaskViewModel, Fragment
             @Override
             public void onBusinessError(Status error) {
                 super.onBusinessError(error);
-                showView(1000);
+                showView(Constans.NO_DATA);
             }
 
             @Override
             public void onNetworkError(ApiResponse exception) {
                 super.onNetworkError(exception);
-                showView(1001);
+                showView(Constans.NO_NETWORK);
             }
 
             @Override
             public void onComplete(CrowdLineZiOutVo data) {
                 // A non-empty list shows content, and calculateTotal opens the first line.
                 if (data != null && data.getDtoList() != null && data.getDtoList().size() > 0) {
-                    showView(1002);
+                    showView(Constans.HAS_DATA);
                     List<CrowdLineZiVo> lineList = data.getDtoList();
                     calculateTotal(lineList);
                     mItemBtnadapter.replace(lineList);
                     LinearLayoutManager layoutManager = (LinearLayoutManager) mBinding.get().rvLine.getLayoutManager();
                     layoutManager.scrollToPositionWithOffset(0, 0);
                 } else {
-                    showView(1000);
+                    showView(Constans.NO_DATA);
                     mItemBtnadapter.replace(new ArrayList<>());
                     mCurLine = null;
                     mSelectLinePosition = -1;
@@ -353,12 +353,12 @@ public class TakeOrderZiFragment extends TBaseFragment<MyTaskViewModel, Fragment
                     filterData(objects);
                     if (isRefresh) {
                         if (data.getDtoList() != null && data.getDtoList().size() > 0) {
-                            showView(1002);
+                            showView(Constans.HAS_DATA);
                             mPackagedapter.replace(data.getDtoList());
                             mBinding.get().rcv.scrollToPosition(0);
                         } else {
                             mPackagedapter.clear();
-                            showView(1000);
+                            showView(Constans.NO_DATA);
                         }
                     } else {
                         if (data.getDtoList() != null && data.getDtoList().size() > 0) {
@@ -652,24 +652,24 @@ public class TakeOrderZiFragment extends TBaseFragment<MyTaskViewModel, Fragment
     }
 
     /**
-     * 1002 shows the list, 1000 the no-data view, 1001 the no-network view. Any other code hides
-     * all four.
+     * HAS_DATA shows the list, NO_DATA the no-data view, NO_NETWORK the no-network view. Any other
+     * code hides all four.
      */
     private void showView(int viewState) {
         switch (viewState) {
-            case 1002:
+            case Constans.HAS_DATA:
                 mBinding.get().rcv.setVisibility(View.VISIBLE);
                 mBinding.get().rest.setVisibility(View.GONE);
                 mBinding.get().noData.setVisibility(View.GONE);
                 mBinding.get().noNetwork.setVisibility(View.GONE);
                 break;
-            case 1000:
+            case Constans.NO_DATA:
                 mBinding.get().rcv.setVisibility(View.GONE);
                 mBinding.get().rest.setVisibility(View.GONE);
                 mBinding.get().noData.setVisibility(View.VISIBLE);
                 mBinding.get().noNetwork.setVisibility(View.GONE);
                 break;
-            case 1001:
+            case Constans.NO_NETWORK:
                 mBinding.get().rcv.setVisibility(View.GONE);
                 mBinding.get().rest.setVisibility(View.GONE);
                 mBinding.get().noData.setVisibility(View.GONE);

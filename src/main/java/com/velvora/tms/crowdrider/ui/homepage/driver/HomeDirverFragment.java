@@ -319,14 +319,14 @@ public class HomeDirverFragment extends TBaseFragment<MyTaskViewModel, FragmentH
             @Override
             public void onBusinessError(Status status) {
                 super.onBusinessError(status);
-                showView(1000);
+                showView(Constans.NO_DATA);
                 dissmissWaitDialog();//关闭
             }
 
             @Override
             public void onNetworkError(ApiResponse rsp) {
                 super.onNetworkError(rsp);
-                showView(1001);
+                showView(Constans.NO_NETWORK);
                 dissmissWaitDialog();//关闭
             }
 
@@ -337,7 +337,7 @@ public class HomeDirverFragment extends TBaseFragment<MyTaskViewModel, FragmentH
                 if (lineOutVo != null && lineOutVo.getDtoList() != null && lineOutVo.getDtoList().size() > 0) {
 
                     mBinding.get().rvLine.setVisibility(View.VISIBLE);
-                    showView(1002);
+                    showView(Constans.HAS_DATA);
                     List<CrowdLineVo> mList = lineOutVo.getDtoList();
 
                     // Must run before replace(): it marks the first line open and resets
@@ -350,7 +350,7 @@ public class HomeDirverFragment extends TBaseFragment<MyTaskViewModel, FragmentH
 
                 } else {
                     mBinding.get().rvLine.setVisibility(View.GONE);
-                    showView(1000);
+                    showView(Constans.NO_DATA);
                     mItemBtnadapter.replace(new ArrayList<>());
                     mCurLine = null;
                 }
@@ -409,7 +409,7 @@ public class HomeDirverFragment extends TBaseFragment<MyTaskViewModel, FragmentH
                             mBinding.get().rcv.scrollToPosition(0);
                         } else {
                             mPackagedapter.clear();
-                            showView(1000);
+                            showView(Constans.NO_DATA);
                         }
 
 
@@ -776,25 +776,25 @@ public class HomeDirverFragment extends TBaseFragment<MyTaskViewModel, FragmentH
 
 
     /**
-     * 1000 shows the empty view, 1001 the network error view and 1002 the list. Any other value
-     * hides all of them; rest is always hidden.
+     * NO_DATA shows the empty view, NO_NETWORK the network error view and HAS_DATA the list. Any
+     * other value hides all of them; rest is always hidden.
      */
-    private void showView(int i) {
-        if (i == 1000) {
+    private void showView(int viewState) {
+        if (viewState == Constans.NO_DATA) {
             mBinding.get().rcv.setVisibility(View.GONE);
 
             mBinding.get().rest.setVisibility(View.GONE);
             mBinding.get().noData.setVisibility(View.VISIBLE);
             mBinding.get().noNetwork.setVisibility(View.GONE);
 
-        } else if (i == 1001) {
+        } else if (viewState == Constans.NO_NETWORK) {
 
             mBinding.get().rcv.setVisibility(View.GONE);
             mBinding.get().rest.setVisibility(View.GONE);
             mBinding.get().noData.setVisibility(View.GONE);
             mBinding.get().noNetwork.setVisibility(View.VISIBLE);
 
-        } else if (i == 1002) {
+        } else if (viewState == Constans.HAS_DATA) {
 
             mBinding.get().rcv.setVisibility(View.VISIBLE);
             mBinding.get().rest.setVisibility(View.GONE);

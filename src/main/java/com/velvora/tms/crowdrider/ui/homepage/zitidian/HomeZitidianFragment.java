@@ -296,14 +296,14 @@ public class HomeZitidianFragment extends TBaseFragment<MyTaskViewModel, Fragmen
             @Override
             public void onBusinessError(Status status) {
                 super.onBusinessError(status);
-                showView(1000);
+                showView(Constans.NO_DATA);
                 dissmissWaitDialog();
             }
 
             @Override
             public void onNetworkError(ApiResponse errorResponse) {
                 super.onNetworkError(errorResponse);
-                showView(1001);
+                showView(Constans.NO_NETWORK);
                 dissmissWaitDialog();
             }
 
@@ -313,7 +313,7 @@ public class HomeZitidianFragment extends TBaseFragment<MyTaskViewModel, Fragmen
                 dissmissWaitDialog();
                 if (data != null && data.getDtoList() != null && data.getDtoList().size() > 0) {
                     mBinding.get().rvLine.setVisibility(View.VISIBLE);
-                    showView(1002);
+                    showView(Constans.HAS_DATA);
                     List<CrowdLineZiVo> list = data.getDtoList();
                     calculateTotal(list);
                     // Returns the line strip to its start so the opened first line is visible.
@@ -321,7 +321,7 @@ public class HomeZitidianFragment extends TBaseFragment<MyTaskViewModel, Fragmen
                     ((LinearLayoutManager) mBinding.get().rvLine.getLayoutManager()).scrollToPositionWithOffset(0, 0);
                 } else {
                     mBinding.get().rvLine.setVisibility(View.GONE);
-                    showView(1000);
+                    showView(Constans.NO_DATA);
                     mItemBtnadapter.replace(new ArrayList<>());
                     mCurLine = null;
                 }
@@ -373,7 +373,7 @@ public class HomeZitidianFragment extends TBaseFragment<MyTaskViewModel, Fragmen
                             mBinding.get().rcv.scrollToPosition(0);
                         } else {
                             mPackagedapter.clear();
-                            showView(1000);
+                            showView(Constans.NO_DATA);
                         }
                     } else {
                         if (list != null && list.size() > 0) {
@@ -671,19 +671,19 @@ public class HomeZitidianFragment extends TBaseFragment<MyTaskViewModel, Fragmen
         service.getCrowdLineZiList(dto).observe(this, mLineList);
     }
 
-    // 1000: no data, 1001: no network, 1002: list shown
+    // NO_DATA: no data, NO_NETWORK: no network, HAS_DATA: list shown
     private void showView(int pageCode) {
-        if (pageCode == 1000) {
+        if (pageCode == Constans.NO_DATA) {
             mBinding.get().rcv.setVisibility(View.GONE);
             mBinding.get().rest.setVisibility(View.GONE);
             mBinding.get().noData.setVisibility(View.VISIBLE);
             mBinding.get().noNetwork.setVisibility(View.GONE);
-        } else if (pageCode == 1001) {
+        } else if (pageCode == Constans.NO_NETWORK) {
             mBinding.get().rcv.setVisibility(View.GONE);
             mBinding.get().rest.setVisibility(View.GONE);
             mBinding.get().noData.setVisibility(View.GONE);
             mBinding.get().noNetwork.setVisibility(View.VISIBLE);
-        } else if (pageCode == 1002) {
+        } else if (pageCode == Constans.HAS_DATA) {
             mBinding.get().rcv.setVisibility(View.VISIBLE);
             mBinding.get().rest.setVisibility(View.GONE);
             mBinding.get().noData.setVisibility(View.GONE);
