@@ -5,6 +5,7 @@ import android.content.Context;
 import com.example.common.adapter.base.MultiSelectAdapter;
 import com.example.common.controller.ArriveCarLoadController;
 import com.example.common.controller.LoadBillController;
+import com.example.common.controller.LoadType;
 import com.example.common.controller.NewArrGoodsUnloadController;
 import com.example.common.interfac.CommonDataChangeListener;
 
@@ -35,10 +36,10 @@ public class LoadBilSelectAdapter extends MultiSelectAdapter<Object> {
         // Only loadType 6 and 7 assign a controller; any other value leaves it null, and every
         // delegating method then fails.
         switch (loadType) {
-            case 6:
+            case LoadType.NEW_ARRGOODS_UNLOAD:
                 controller = new NewArrGoodsUnloadController();
                 break;
-            case 7:
+            case LoadType.TUJING_LOAD:
                 controller = new ArriveCarLoadController();
                 break;
         }

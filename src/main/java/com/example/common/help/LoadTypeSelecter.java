@@ -3,6 +3,7 @@ package com.example.common.help;
 import android.os.Bundle;
 
 import com.example.common.api.PublicService;
+import com.example.common.controller.LoadType;
 import com.example.common.interfac.CommonDataChangeListener;
 import com.example.common.observer.EmployeeCallback;
 import com.example.common.vo.ArriveTmsTransportDetailDTO;
@@ -37,14 +38,14 @@ public class LoadTypeSelecter {
             map.put(key, bundle.get(key));
         }
         switch (loadType) {
-            case 7:service.stockRegulationList(map).observe(activity, new EmployeeCallback<List<TransferStockEsDTO>>(activity) {
+            case LoadType.TUJING_LOAD:service.stockRegulationList(map).observe(activity, new EmployeeCallback<List<TransferStockEsDTO>>(activity) {
                 @Override
                 public void onComplete(List<TransferStockEsDTO> data) {
                     returnData(listener,data);
                 }
             });
       break;
-        case 6 : service.newarrgoodsunload(map).observe(activity, new EmployeeCallback<List<ArriveTmsTransportDetailDTO>>(activity) {
+        case LoadType.NEW_ARRGOODS_UNLOAD : service.newarrgoodsunload(map).observe(activity, new EmployeeCallback<List<ArriveTmsTransportDetailDTO>>(activity) {
             @Override
             public void onComplete(List<ArriveTmsTransportDetailDTO> data) {
                 returnData(listener,data);

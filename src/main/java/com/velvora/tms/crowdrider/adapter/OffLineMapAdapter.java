@@ -63,7 +63,7 @@ public class OffLineMapAdapter extends MultiCommonRecyclerAdapter<MKOLUpdateElem
             binding.btnDownload.setImageResource(R.mipmap.ic_download_start);
             binding.progressBar.setVisibility(View.VISIBLE);
             binding.tvDownload.setVisibility(View.GONE);
-        } else if (data.status == MKOLUpdateElement.DOWNLOADING && data.ratio == 100 || data.status == 10 || data.status == 4) {
+        } else if (data.status == MKOLUpdateElement.DOWNLOADING && data.ratio == 100 || data.status == 10 || data.status == MKOLUpdateElement.FINISHED) {
             binding.tvProgress.setVisibility(View.GONE);
             // INVISIBLE, unlike GONE, keeps the button's space in the row.
             binding.btnDownload.setVisibility(View.INVISIBLE);

@@ -257,9 +257,9 @@ public class GoodsEditDialog implements View.OnClickListener {
         // expected back through setImagePath.
         new ActionSheetDialog(mContext).builder().setCancelable(true).setCanceledOnTouchOutside(true)
                 .addSheetItem("拍摄", ActionSheetDialog.SheetItemColor.Black,
-                        which -> RxBus.getDefault().post(new RxSelectPic(1)))
+                        which -> RxBus.getDefault().post(new RxSelectPic(RxSelectPic.TYPE_CARMERA_1)))
                 .addSheetItem("从手机相册选择", ActionSheetDialog.SheetItemColor.Black,
-                        which -> RxBus.getDefault().post(new RxSelectPic(0))).show();
+                        which -> RxBus.getDefault().post(new RxSelectPic(RxSelectPic.TYPE_SELECT_0))).show();
     }
 
     public OnRejectionClickListener getOnClick() {

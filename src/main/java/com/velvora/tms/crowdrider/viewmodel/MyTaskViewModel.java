@@ -97,7 +97,7 @@ public class MyTaskViewModel extends PackageDetilsVM {
                 object.putOpt("rejectionReason", rejectionReason);
             }
             // Only items with an input number above zero become detail lines.
-            if (status == 500) {
+            if (status == RiderService.STATUS_JJ_500) {
                 JSONArray array = new JSONArray();
 
                 if (list != null) {
@@ -161,7 +161,7 @@ public class MyTaskViewModel extends PackageDetilsVM {
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"),
                 object.toString());
         // Which endpoint is used depends only on status, not on the body.
-        if (status >= 1000) {
+        if (status >= RiderService.STATUS_WAIT_TAKE_1000) {
             return service.updateReturnWaybillStatus(requestBody);
         }
         return service.updateWaybillStatus(requestBody);

@@ -51,6 +51,7 @@ import com.baidu.mapapi.search.route.SuggestAddrInfo;
 import com.baidu.mapapi.search.route.TransitRouteResult;
 import com.baidu.mapapi.search.route.WalkingRouteResult;
 import com.example.common.base.TBaseActivity;
+import com.example.common.constant.IRouterPath;
 import com.example.common.dialog.RejectionDialog;
 import com.example.common.utils.ScreenUtils;
 import com.example.common.utils.StatusBarUtil;
@@ -272,9 +273,9 @@ public class OrderDetailBackActivity extends TBaseActivity<MyTaskViewModel, Acti
         subscribe = RxBus.getDefault().toObservable().subscribe(object -> {
             if (object instanceof RxSelectPic) {
                 int type = ((RxSelectPic) object).type;
-                if (type == 0) {
+                if (type == RxSelectPic.TYPE_SELECT_0) {
                     startActivityForResult(new Intent(this, ImageGridActivity.class), 1002);
-                } else if (type == 1) {
+                } else if (type == RxSelectPic.TYPE_CARMERA_1) {
                     Intent intent = new Intent(this, ImageGridActivity.class);
                     intent.putExtra("TAKE", true);
                     startActivityForResult(intent, 1001);
@@ -368,7 +369,7 @@ public class OrderDetailBackActivity extends TBaseActivity<MyTaskViewModel, Acti
     private void loadData() {
         // mOrderDetails dismisses this dialog in its no-argument onComplete.
         showWaitDialog(null);
-        if (mFromType == 33){
+        if (mFromType == IRouterPath.FROM_SCAN_33){
             mViewModel.getExpressWaybillById(mItemId).observe(this, mOrderDetails);
         } else {
             mViewModel.getExpressWaybillById(mItemId).observe(this, mOrderDetails);

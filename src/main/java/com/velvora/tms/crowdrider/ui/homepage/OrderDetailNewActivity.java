@@ -52,6 +52,7 @@ import com.baidu.mapapi.search.route.SuggestAddrInfo;
 import com.baidu.mapapi.search.route.TransitRouteResult;
 import com.baidu.mapapi.search.route.WalkingRouteResult;
 import com.example.common.base.TBaseActivity;
+import com.example.common.constant.IRouterPath;
 import com.example.common.dialog.RejectionDialog;
 import com.example.common.utils.ScreenUtils;
 import com.example.common.utils.StatusBarUtil;
@@ -309,10 +310,10 @@ public class OrderDetailNewActivity extends TBaseActivity<MyTaskViewModel, Activ
         subscribe = RxBus.getDefault().toObservable().subscribe(o -> {
             if (o instanceof RxSelectPic) {
                 switch (((RxSelectPic) o).type) {
-                    case 0:
+                    case RxSelectPic.TYPE_SELECT_0:
                         startActivityForResult(new Intent(this, ImageGridActivity.class), 1002);
                         break;
-                    case 1:
+                    case RxSelectPic.TYPE_CARMERA_1:
                         Intent intent = new Intent(this, ImageGridActivity.class);
                         intent.putExtra("TAKE", true);
                         startActivityForResult(intent, 1001);
@@ -410,7 +411,7 @@ public class OrderDetailNewActivity extends TBaseActivity<MyTaskViewModel, Activ
     //刷新页面数据，包括获取运单详情
     private void loadData() {
         showWaitDialog(null);
-        if (mFromType == 33) {
+        if (mFromType == IRouterPath.FROM_SCAN_33) {
             mViewModel.getExpressWaybillById(mItemId).observe(this, mOrderDetails);
         } else {
             mViewModel.getExpressWaybillById(mItemId).observe(this, mOrderDetails);
@@ -451,7 +452,7 @@ public class OrderDetailNewActivity extends TBaseActivity<MyTaskViewModel, Activ
             storePhoneNo = data.getStorePhoneNo();
 
             //确认起始点,结束点
-            searchLocationLatlng(data.getStoreCityName(), data.getStoreAddress(), 1);
+            searchLocationLatlng(data.getStoreCityName(), data.getStoreAddress(), SEARCH_START);
             mSimpleadapter.replace(detailList);
             mSimpleadapter.setOnTakeOrderListener(this);
         } else {
@@ -525,10 +526,10 @@ public class OrderDetailNewActivity extends TBaseActivity<MyTaskViewModel, Activ
                 // One geocoder listener serves both lookups, and search_mode tells them apart. The
                 // store address (1) is geocoded first, then the receipt address (2), and only then
                 // is the biking route searched.
-                if (search_mode == 1) {
+                if (search_mode == SEARCH_START) {
                     startLatlng = geoCodeResult.getLocation();
-                    searchLocationLatlng(data.getReceiptCityName(), data.getReceiptAddress(), 2);
-                } else if (search_mode == 2) {
+                    searchLocationLatlng(data.getReceiptCityName(), data.getReceiptAddress(), SEARCH_END);
+                } else if (search_mode == SEARCH_END) {
                     endLatLng = geoCodeResult.getLocation();
                     searchRoute();
                 }

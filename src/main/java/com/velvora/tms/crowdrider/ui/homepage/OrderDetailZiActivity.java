@@ -51,6 +51,7 @@ import com.baidu.mapapi.search.route.SuggestAddrInfo;
 import com.baidu.mapapi.search.route.TransitRouteResult;
 import com.baidu.mapapi.search.route.WalkingRouteResult;
 import com.example.common.base.TBaseActivity;
+import com.example.common.constant.IRouterPath;
 import com.example.common.utils.ScreenUtils;
 import com.example.common.utils.StatusBarUtil;
 import com.velvora.commonbusiness.api.ApiResponse;
@@ -304,10 +305,10 @@ public class OrderDetailZiActivity extends TBaseActivity<MyTaskViewModel, Activi
         subscribe = RxBus.getDefault().toObservable().subscribe(event -> {
             if (event instanceof RxSelectPic) {
                 switch (((RxSelectPic) event).type) {
-                    case 0://选择图片
+                    case RxSelectPic.TYPE_SELECT_0://选择图片
                         startActivityForResult(new Intent(this, ImageGridActivity.class), 1002);
                         break;
-                    case 1://拍照获取
+                    case RxSelectPic.TYPE_CARMERA_1://拍照获取
                         Intent intent = new Intent(this, ImageGridActivity.class);
                         intent.putExtra("TAKE", true); // 是否是直接打开相机
                         startActivityForResult(intent, 1001);
@@ -404,7 +405,7 @@ public class OrderDetailZiActivity extends TBaseActivity<MyTaskViewModel, Activi
 
     private void loadData(){
         showWaitDialog(null);
-        if (mFromType == 33) {
+        if (mFromType == IRouterPath.FROM_SCAN_33) {
             mViewModel.getExpressWaybillById(mItemId).observe(this, mOrderDetails);
         } else {
             mViewModel.getExpressWaybillById(mItemId).observe(this, mOrderDetails);

@@ -53,6 +53,7 @@ import com.baidu.mapapi.search.route.SuggestAddrInfo;
 import com.baidu.mapapi.search.route.TransitRouteResult;
 import com.baidu.mapapi.search.route.WalkingRouteResult;
 import com.example.common.base.TBaseActivity;
+import com.example.common.constant.IRouterPath;
 import com.example.common.dialog.RejectionDialog;
 import com.example.common.utils.ScreenUtils;
 import com.example.common.utils.StatusBarUtil;
@@ -322,10 +323,10 @@ public class OrderDetailZiBackActivity extends TBaseActivity<MyTaskViewModel, Ac
         subscribe = RxBus.getDefault().toObservable().subscribe(event -> {
             if (event instanceof RxSelectPic) {
                 switch (((RxSelectPic) event).type) {
-                    case 0:
+                    case RxSelectPic.TYPE_SELECT_0:
                         startActivityForResult(new Intent(this, ImageGridActivity.class), 1002);
                         break;
-                    case 1:
+                    case RxSelectPic.TYPE_CARMERA_1:
                         Intent intent = new Intent(this, ImageGridActivity.class);
                         intent.putExtra("TAKE", true);
                         startActivityForResult(intent, 1001);
@@ -417,7 +418,7 @@ public class OrderDetailZiBackActivity extends TBaseActivity<MyTaskViewModel, Ac
 
     private void loadData() {
         showWaitDialog(null);
-        if (mFromType == 33) {
+        if (mFromType == IRouterPath.FROM_SCAN_33) {
             mViewModel.getExpressWaybillById(mItemId).observe(this, mOrderDetails);
         } else {
             mViewModel.getExpressWaybillById(mItemId).observe(this, mOrderDetails);

@@ -128,9 +128,9 @@ public class CityListFragment extends TBaseEmptyFragment<FragmentCityListBinding
                 // The header button only toggles: status 1 pauses, status 3 resumes through the
                 // Wi-Fi check. Other statuses, and cities with no record, are ignored.
                 if (elementp != null) {
-                    if (elementp.status == 1) {
+                    if (elementp.status == MKOLUpdateElement.DOWNLOADING) {
                         pauseDownload(cityId);
-                    } else if (elementp.status == 3) {
+                    } else if (elementp.status == MKOLUpdateElement.SUSPENDED) {
                         int status = elementp == null ? 0 : elementp.status;
                         startDownloadCheckWifi(cityId, status);
                     }
@@ -232,9 +232,9 @@ public class CityListFragment extends TBaseEmptyFragment<FragmentCityListBinding
 
     @Override
     public void onBtnDownLoadClick(int cityId, int status) {
-        if (status == 1) {
+        if (status == MKOLUpdateElement.DOWNLOADING) {
             pauseDownload(cityId);
-        } else if (status == 3) {
+        } else if (status == MKOLUpdateElement.SUSPENDED) {
             startDownloadCheckWifi(cityId, status);
         }
     }
@@ -255,7 +255,7 @@ public class CityListFragment extends TBaseEmptyFragment<FragmentCityListBinding
             return;
         }
         switch (type) {
-            case 0: {
+            case MKOfflineMap.TYPE_DOWNLOAD_UPDATE: {
                 // For type 0 the state value is a city id, used to look up that city's progress.
                 MKOLUpdateElement update = mOffline.getUpdateInfo(state);
                 if (update == null) {
@@ -314,7 +314,7 @@ public class CityListFragment extends TBaseEmptyFragment<FragmentCityListBinding
     void reFreshCurrentCity(MKOLUpdateElement elementp) {
         if (elementp == null) return;
         mBinding.get().include.size.setText("(" + SizeUtils.fileSizeConver(elementp.serversize) + ")");
-        if (elementp.status == 1 && elementp.ratio != 100) {
+        if (elementp.status == MKOLUpdateElement.DOWNLOADING && elementp.ratio != 100) {
             mBinding.get().include.tvProgress.setVisibility(View.VISIBLE);
             mBinding.get().include.tvProgress.setText("下载中" + elementp.ratio + "%");
             mBinding.get().include.tvProgress.setTextColor(Color.parseColor("#FF43BF96"));
@@ -323,7 +323,7 @@ public class CityListFragment extends TBaseEmptyFragment<FragmentCityListBinding
             mBinding.get().include.progressBar.setVisibility(View.VISIBLE);
             mBinding.get().include.progressBar.setProgress(elementp.ratio);
             mBinding.get().include.tvDownload.setVisibility(View.GONE);
-        } else if (elementp.status == 3) {
+        } else if (elementp.status == MKOLUpdateElement.SUSPENDED) {
             mBinding.get().include.tvProgress.setVisibility(View.VISIBLE);
             mBinding.get().include.tvProgress.setText("已暂停" + elementp.ratio + "%");
             mBinding.get().include.tvProgress.setTextColor(Color.parseColor("#FFCC3333"));
@@ -332,7 +332,7 @@ public class CityListFragment extends TBaseEmptyFragment<FragmentCityListBinding
             mBinding.get().include.progressBar.setVisibility(View.VISIBLE);
             mBinding.get().include.progressBar.setProgress(elementp.ratio);
             mBinding.get().include.tvDownload.setVisibility(View.GONE);
-        } else if ((elementp.status == 1 && elementp.ratio == 100) || elementp.status == 10 || elementp.status == 4) {
+        } else if ((elementp.status == MKOLUpdateElement.DOWNLOADING && elementp.ratio == 100) || elementp.status == 10 || elementp.status == MKOLUpdateElement.FINISHED) {
             mBinding.get().include.tvProgress.setVisibility(View.GONE);
             // INVISIBLE rather than GONE keeps the button's space, so the header layout does not
             // shift between states.

@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.example.common.constant.IRouterPath;
 import com.google.zxing.client.android.model.MNScanConfig;
 import com.google.zxing.client.android.other.OnScanCallback;
 import com.velvora.commonbusiness.api.CommonObserver;
@@ -77,12 +78,12 @@ public class ZXCameraActivity extends BaseActivity<ZXCameraVM, ActivityZXCameraB
         mToolbar.setNavigationIndicator(R.mipmap.icon_back);
         // A missing extra means 0. Any value other than 0 to 3 opens the screen, but onScanSuccess
         // then does nothing with a scan.
-        mScanType = getIntent().getIntExtra("SCAN_TYPE", 0);
+        mScanType = getIntent().getIntExtra(IRouterPath.SCAN_TYPE, IRouterPath.SCAN_TYPE_ORDER_0);
         // Only type 3 routes to the Zi detail page. Every other type, including 0 and 2, which
         // never navigate, falls back to the New detail page.
-        if (mScanType == 1) {
+        if (mScanType == IRouterPath.SCAN_TYPE_COMPLETE_1) {
             mPath = "/Market/OrderDetailNewActivity";
-        } else if (mScanType == 3) {
+        } else if (mScanType == IRouterPath.SCAN_TYPE_ZI_COMPLETE_3) {
             mPath = "/Market/OrderDetailZiActivity";
         } else {
             mPath = "/Market/OrderDetailNewActivity";
@@ -96,7 +97,7 @@ public class ZXCameraActivity extends BaseActivity<ZXCameraVM, ActivityZXCameraB
         MNScanConfig config = new MNScanConfig.Builder()
                 .isShowVibrate(true)
                 .isShowBeep(true)
-                .setScanHintText(mScanType == 0 ? "将条码放入框内，自动扫码接单" : "将条码放入框内，自动进入详情")
+                .setScanHintText(mScanType == IRouterPath.SCAN_TYPE_ORDER_0 ? "将条码放入框内，自动扫码接单" : "将条码放入框内，自动进入详情")
                 .setScanHintTextColor("#FFFFFF")
                 .setScanHintTextSize(14)
                 .setScanColor("#19DAA3")
@@ -155,7 +156,7 @@ public class ZXCameraActivity extends BaseActivity<ZXCameraVM, ActivityZXCameraB
                             .withString("companyId", "0")
                             .withString("id", crowdWaybillItemVo.getId())
                             .withInt("status", 300)
-                            .withInt("order_form_type", 33)
+                            .withInt("order_form_type", IRouterPath.FROM_SCAN_33)
                             .navigation(ZXCameraActivity.this, 1111);
                 } else {
                     // A null item means the package matched no waybill, so a not-found tip is
@@ -229,15 +230,15 @@ public class ZXCameraActivity extends BaseActivity<ZXCameraVM, ActivityZXCameraB
     public void onScanSuccess(String result, Bitmap bitmap) {
         HLog.log(String.format(" 扫码成功 TAG result == %s", result));
         mScanResult = result;
-        if (mScanType == 0) {
+        if (mScanType == IRouterPath.SCAN_TYPE_ORDER_0) {
             scanWaybillReceiving(result);
-        } else if (mScanType == 1) {
+        } else if (mScanType == IRouterPath.SCAN_TYPE_COMPLETE_1) {
             getExpressWaybillByPackage(result);
-        } else if (mScanType == 2) {
+        } else if (mScanType == IRouterPath.SCAN_TYPE_ZI_2) {
             // Type 2 does not submit yet. The stored result is sent from onClick after a location
             // number is chosen.
             showRejectionDialog();
-        } else if (mScanType == 3) {
+        } else if (mScanType == IRouterPath.SCAN_TYPE_ZI_COMPLETE_3) {
             getExpressWaybillByPackage(result);
         }
     }

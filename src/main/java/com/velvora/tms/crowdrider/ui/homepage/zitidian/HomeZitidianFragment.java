@@ -190,10 +190,10 @@ public class HomeZitidianFragment extends TBaseFragment<MyTaskViewModel, Fragmen
                 if (data == null || !data) {
                     return;
                 }
-                // statusObserver serves both take paths, and mTypeSignleAndAll picks the branch. 0
-                // equals TYPE_SIGNLE_0: the row at mCurSelecPosition is dropped locally, and the
-                // row count and toolbar total go down by one without a reload.
-                if (mTypeSignleAndAll == 0) {
+                // statusObserver serves both take paths, and mTypeSignleAndAll picks the branch.
+                // TYPE_SIGNLE_0: the row at mCurSelecPosition is dropped locally, and the row count
+                // and toolbar total go down by one without a reload.
+                if (mTypeSignleAndAll == TYPE_SIGNLE_0) {
                     mPackagedapter.remove(mCurSelecPosition);
                     mDataSize--;
                     setToolbarTitleCenter(--mTotalCount);
