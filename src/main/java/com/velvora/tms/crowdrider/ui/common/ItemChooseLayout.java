@@ -37,15 +37,15 @@ public class ItemChooseLayout extends RelativeLayout {
         super(context, attrs);
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.FormItemEdit);
         try {
-            name = array.getString(16);
-            hint = array.getString(7);
-            text = array.getString(19);
-            imgRes = array.getResourceId(8, R.mipmap.icon_arrow_right);
+            name = array.getString(R.styleable.FormItemEdit_fie_name);
+            hint = array.getString(R.styleable.FormItemEdit_fie_hint);
+            text = array.getString(R.styleable.FormItemEdit_fie_text);
+            imgRes = array.getResourceId(R.styleable.FormItemEdit_fie_img, R.mipmap.icon_arrow_right);
 
-            isShowBottomLine = array.getBoolean(10, true);
-            isShowImg = array.getBoolean(12, false);
-            isShowText = array.getBoolean(13, false);
-            bgColor = array.getColor(0, getResources().getColor(R.color.white));
+            isShowBottomLine = array.getBoolean(R.styleable.FormItemEdit_fie_is_show_bottom_line, true);
+            isShowImg = array.getBoolean(R.styleable.FormItemEdit_fie_is_show_img, false);
+            isShowText = array.getBoolean(R.styleable.FormItemEdit_fie_is_show_text, false);
+            bgColor = array.getColor(R.styleable.FormItemEdit_fie_bg_color, getResources().getColor(R.color.white));
         } finally {
             array.recycle();
         }
