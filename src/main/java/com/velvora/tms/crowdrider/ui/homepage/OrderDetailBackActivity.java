@@ -361,6 +361,7 @@ public class OrderDetailBackActivity extends TBaseActivity<MyTaskViewModel, Acti
                 // dic_type 0 is the prefetch made from setData for status 200. dic_type 1 is set
                 // by showGoodsEditDialog, which waits for the list before opening the dialog.
                 if (dic_type == 1) {
+                    dic_type = 0;
                     showGoodsEditDialog();
                 }
             }

@@ -399,9 +399,10 @@ public class OrderDetailNewActivity extends TBaseActivity<MyTaskViewModel, Activ
                 OrderDetailNewActivity.this.dissmissWaitDialog();
                 myDictionaryList = dictionaryVos;
                 // dic_type 1 means the edit dialog was requested before the dictionary had
-                // arrived, so the dialog is opened now. dic_type 0 is the prefetch made from
-                // setData at status 200, which only caches the list.
+                // arrived, so the dialog is opened now, once: a prefetch answering after it only
+                // caches the list. dic_type 0 is the prefetch made from setData at status 200.
                 if (dic_type == 1) {
+                    dic_type = 0;
                     showGoodsEditDialog();
                 }
             }

@@ -397,6 +397,7 @@ public class OrderDetailZiActivity extends TBaseActivity<MyTaskViewModel, Activi
                 // dic_type 1 means the dictionary was requested on demand from the edit dialog, so
                 // the dialog opens once it arrives. With 0 it is only cached.
                 if (dic_type==1){
+                    dic_type = 0;
                     showGoodsEditDialog();
                 }
             }

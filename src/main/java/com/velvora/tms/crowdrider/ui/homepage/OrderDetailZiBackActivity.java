@@ -410,6 +410,7 @@ public class OrderDetailZiBackActivity extends TBaseActivity<MyTaskViewModel, Ac
                 dissmissWaitDialog();
                 myDictionaryList = result;
                 if (dic_type == 1) {
+                    dic_type = 0;
                     showGoodsEditDialog();
                 }
             }
