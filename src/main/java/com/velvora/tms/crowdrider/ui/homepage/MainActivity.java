@@ -402,27 +402,21 @@ public class MainActivity extends BaseActivity<MyTaskViewModel, ActivityMainBind
     }
 
     private void updatePhoto(String url) {
-        // The success callback persists the new profile URL, refreshes the drawer avatar and
-        // dismisses the wait dialog started in updateLogo(); each error dismisses it too.
+        // Only a successful save persists the new profile URL and refreshes the drawer avatar.
+        // The no-argument onComplete() runs after every answer, so it closes the wait dialog
+        // started in updateLogo().
         openService.avatar(token.getUserId(), url).observe(this, new CommonObserver<Object>(this) {
             @Override
             public void onComplete(Object o) {
                 token.getLoginResult().setProfile(url);
                 token.saveLoginResult(MainActivity.this, token.getLoginResult());
                 setUserHead();
-                dissmissWaitDialog();
                 ToastUtils.showToast(MainActivity.this, "修改头像成功");
             }
 
             @Override
-            public void onBusinessError(Status error) {
-                super.onBusinessError(error);
-                dissmissWaitDialog();
-            }
-
-            @Override
-            public void onNetworkError(ApiResponse apiResponse) {
-                super.onNetworkError(apiResponse);
+            public void onComplete() {
+                super.onComplete();
                 dissmissWaitDialog();
             }
         });

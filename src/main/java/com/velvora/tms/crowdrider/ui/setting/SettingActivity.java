@@ -185,19 +185,13 @@ public class SettingActivity extends TBaseActivity<UserViewModel, ActivitySettin
                 token.getLoginResult().setProfile(url);
                 token.saveLoginResult(SettingActivity.this, token.getLoginResult());
                 RxBus.getDefault().post(RxConstants.UPDATA_PIC);
-                dissmissWaitDialog();
                 ToastUtils.showToast(SettingActivity.this, "修改头像成功");
             }
 
             @Override
-            public void onBusinessError(Status status) {
-                super.onBusinessError(status);
-                dissmissWaitDialog();
-            }
-
-            @Override
-            public void onNetworkError(ApiResponse apiResponse) {
-                super.onNetworkError(apiResponse);
+            public void onComplete() {
+                // Runs after every answer, so the wait dialog closes on errors too.
+                super.onComplete();
                 dissmissWaitDialog();
             }
         });
