@@ -222,7 +222,6 @@ public class HomeDirverFragment extends TBaseFragment<MyTaskViewModel, FragmentH
                 }else {
 
                     isRefresh=true;
-                    pageNumber = 1;
                     // The btnRight handler toggles edit mode, so this click leaves edit mode only
                     // while isTakeEdit is true, as it is during a batch take.
                     mBinding.get().btnRight.performClick();// 退出编辑状态 并且 刷新页面

@@ -202,7 +202,6 @@ public class HomeZitidianFragment extends TBaseFragment<MyTaskViewModel, Fragmen
                     // isTakeEdit and resets every row's flags. loadLineList then refetches the
                     // lines, and through them the first line's waybills, as a replacement.
                     isRefresh = true;
-                    pageNumber = 1;
                     mBinding.get().btnRight.performClick();//模拟一次点击
                     loadLineList();
                 }
