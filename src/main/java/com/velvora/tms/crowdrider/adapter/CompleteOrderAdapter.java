@@ -28,8 +28,8 @@ public class CompleteOrderAdapter extends HeaderSimpleCommonAdapter implements V
         if (binding instanceof ItemRcvLinePackageBackBinding) {
             ItemRcvLinePackageBackBinding itemRcvLinePackageBinding = (ItemRcvLinePackageBackBinding) binding;
             itemRcvLinePackageBinding.tvTakeOrder.setOnClickListener(this);
-            // The tag stores the position passed to this method. onClick uses it as the index into
-            // getmObjects().
+            // The tag stores the adapter position passed to this method. onClick takes the header
+            // row off it to index getmObjects().
             itemRcvLinePackageBinding.tvTakeOrder.setTag(position);
         } else if (binding instanceof ItemRcvLinePackageAlreadyBackBinding) {
             ItemRcvLinePackageAlreadyBackBinding itemRcvLinePackageAlreadyBinding = (ItemRcvLinePackageAlreadyBackBinding) binding;
@@ -59,7 +59,7 @@ public class CompleteOrderAdapter extends HeaderSimpleCommonAdapter implements V
         int tag = (int) v.getTag();
         // While no listener is set, clicks are ignored.
         if (onTakeOrderListener != null) {
-            Object data = getmObjects().get(tag);
+            Object data = getmObjects().get(hasHeader() ? tag - 1 : tag);
             onTakeOrderListener.onTakeOrder(data, tag, v.getId());
         }
     }
