@@ -130,13 +130,17 @@ public class DateUtils {
 
     public static long getMonthStartstamp(){
         Calendar instance = Calendar.getInstance();
-        instance.set(instance.get(Calendar.YEAR),instance.get(Calendar.MONTH),1);
+        instance.set(instance.get(Calendar.YEAR),instance.get(Calendar.MONTH),1,0,0,0);
+        instance.set(Calendar.MILLISECOND,0);
         return instance.getTimeInMillis();
     }
 
     public static long getTodaystamp(){
         Calendar instance = Calendar.getInstance();
         instance.set(Calendar.HOUR_OF_DAY,0);
+        instance.set(Calendar.MINUTE,0);
+        instance.set(Calendar.SECOND,0);
+        instance.set(Calendar.MILLISECOND,0);
         return instance.getTimeInMillis();
     }
     public static long getWeekstamp(){
@@ -144,6 +148,9 @@ public class DateUtils {
         //设置一周开始日期 为周日
         instance.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         instance.set(Calendar.HOUR_OF_DAY,1);
+        instance.set(Calendar.MINUTE,0);
+        instance.set(Calendar.SECOND,0);
+        instance.set(Calendar.MILLISECOND,0);
         return instance.getTimeInMillis();
     }
 
@@ -157,6 +164,9 @@ public class DateUtils {
 
         instance.set(Calendar.DAY_OF_MONTH,1);
         instance.set(Calendar.HOUR_OF_DAY,1);
+        instance.set(Calendar.MINUTE,0);
+        instance.set(Calendar.SECOND,0);
+        instance.set(Calendar.MILLISECOND,0);
         return instance.getTimeInMillis();
     }
 
@@ -170,7 +180,10 @@ public class DateUtils {
         // getActualMaximum is read after the month shift, so it gives that month's length, e.g. 28
         // or 29 for February.
         instance.set(Calendar.DAY_OF_MONTH,instance.getActualMaximum(Calendar.DAY_OF_MONTH));
-        instance.set(Calendar.HOUR_OF_DAY,24);
+        instance.set(Calendar.HOUR_OF_DAY,23);
+        instance.set(Calendar.MINUTE,59);
+        instance.set(Calendar.SECOND,59);
+        instance.set(Calendar.MILLISECOND,999);
         return instance.getTimeInMillis();
     }
 
@@ -179,6 +192,9 @@ public class DateUtils {
         instance.set(Calendar.MONTH,Calendar.JANUARY);
         instance.set(Calendar.DAY_OF_MONTH,1);
         instance.set(Calendar.HOUR_OF_DAY,1);
+        instance.set(Calendar.MINUTE,0);
+        instance.set(Calendar.SECOND,0);
+        instance.set(Calendar.MILLISECOND,0);
 
         return instance.getTimeInMillis();
     }
