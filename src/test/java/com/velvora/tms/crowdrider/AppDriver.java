@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.support.v4.content.FileProvider;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
@@ -80,6 +81,14 @@ public class AppDriver {
             context.setAccessible(true);
             context.set(null, app);
         } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+        // FileProvider keeps its roots in a static cache too; each test's files live in a new dir.
+        try {
+            Field roots = FileProvider.class.getDeclaredField("sCache");
+            roots.setAccessible(true);
+            ((Map<?, ?>) roots.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
             throw new RuntimeException(e);
         }
     }

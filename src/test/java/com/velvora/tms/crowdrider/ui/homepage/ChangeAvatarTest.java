@@ -109,8 +109,8 @@ public class ChangeAvatarTest {
         driver.stop();
     }
 
-    private static void writeJpeg(String path) throws Exception {
-        try (OutputStream out = new FileOutputStream(path)) {
+    private static void writeJpeg(OutputStream stream) throws Exception {
+        try (OutputStream out = stream) {
             Bitmap.createBitmap(1200, 900, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
     }
@@ -123,7 +123,10 @@ public class ChangeAvatarTest {
         if ("拍摄".equals(item)) {
             ShadowActivity.IntentForResult camera = shadowOf(grid).getNextStartedActivityForResult();
             assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
-            writeJpeg(((Uri) camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getPath());
+            Uri output = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+            // A file:// link may not leave the app from Android 7 on.
+            assertEquals("content", output.getScheme());
+            writeJpeg(grid.getContentResolver().openOutputStream(output));
             shadowOf(grid).receiveResult(camera.intent, Activity.RESULT_OK, null);
         } else {
             RecyclerView images = grid.findViewById(com.velvora.imagepicker.R.id.recycler);
@@ -155,7 +158,7 @@ public class ChangeAvatarTest {
     @Test
     public void albumFromSettingsReloadsMainAvatar() throws Exception {
         File image = new File(driver.app.getCacheDir(), "photo.jpg");
-        writeJpeg(image.getPath());
+        writeJpeg(new FileOutputStream(image));
         Media.image = image.getPath();
         Activity main = driver.loginAs(AppDriver.PICKUP_POINT);
         ImageView head = main.findViewById(R.id.iv_user_head);

@@ -20,10 +20,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.net.URL;
-import java.nio.file.Files;
 import java.util.Random;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -84,7 +83,9 @@ public class RejectionPhotoTest {
         Uri output = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
         byte[] photo = new byte[300 * 1024];
         new Random(7).nextBytes(photo);
-        Files.write(new File(output.getPath()).toPath(), photo);
+        try (OutputStream out = picker.getContentResolver().openOutputStream(output)) {
+            out.write(photo);
+        }
         shadowOf(picker).receiveResult(camera.intent, Activity.RESULT_OK, null);
         shadowOf(a).receiveResult(pick.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         d.waitFor(() -> pics.getAdapter().getItemCount() == 2);
